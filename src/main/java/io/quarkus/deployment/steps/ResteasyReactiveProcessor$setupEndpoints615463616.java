@@ -4,6 +4,7 @@ import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 
 /**
  * Startup task for the "ResteasyReactiveProcessor.setupEndpoints" step. deploy runs its parts in a
@@ -793,5 +794,1135 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey442", proxy338);
         // The recorder is placed in the shared array only after every put above has run.
         results[0] = recorder;
+    }
+
+    /**
+     * Every entry is stored under a fixed "proxykeyN" name, and later readers look it up by that
+     * exact string. Renumbering, reordering keys or dropping a line breaks those lookups. A reused
+     * key would overwrite the earlier value.
+     */
+    public void deploy_1(StartupContext startupContext, Object[] arr) {
+        // Each invoker is named by its full class, "$quarkusrestinvoker$", the method name and a
+        // suffix. The whole string is the identity, so the suffix must match the target exactly.
+        startupContext.putValue("proxykey443", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
+        startupContext.putValue("proxykey444", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_6362b92503f2e3ad5a05f01d860c33b2bc097a59"));
+        startupContext.putValue("proxykey445", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_7db0ab3d63befbcca3f323976f7edb3d9738a1fd"));
+        startupContext.putValue("proxykey446", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
+        // Factories go through the ResteasyReactiveCommonRecorder view of the same arr[0] object,
+        // so the recorder must also be that type. The BeanContainer under "proxykey136" must
+        // already be in the context before this method runs, because every factory call here reads
+        // it.
+        startupContext.putValue("proxykey447", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey448", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_7e172be4a2fcda86fd144ea65603abec3fc1e6e8"));
+        startupContext.putValue("proxykey449", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_eb1987159f70322c04038508d35b9e1c01c4a0d0"));
+        startupContext.putValue("proxykey450", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_ea93e3f55d138ae68c1d48c3ee88ec086f329fe6"));
+        startupContext.putValue("proxykey451", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_b209200c65132bb418c897ec69aa7f60ae884c4a"));
+        startupContext.putValue("proxykey452", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_771662702759ab5fdee9f7ed62eb291241f7902e"));
+        startupContext.putValue("proxykey453", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_bda54a240533128fe4b7747bdbb59fd72187adf3"));
+        startupContext.putValue("proxykey454", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey455", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83"));
+        // ScopeService keeps one factory (456) and eight invokers (457 to 464). Its find suffix
+        // also appears on ResourceSetService at 611, but the keys stay distinct because the class
+        // prefix differs.
+        startupContext.putValue("proxykey456", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey457", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_0954f64bba78e2a555686cd7fdbcf46691987ce4"));
+        startupContext.putValue("proxykey458", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_c7ad791a6357067ad7852103dafc5c2b3c143274"));
+        startupContext.putValue("proxykey459", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findAll_58d27b61549c8d6e17785b2bcd971fc1e0489c85"));
+        startupContext.putValue("proxykey460", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findById_305ae7feb1a4ae4eecff38ef2c8e71b26f3733d8"));
+        startupContext.putValue("proxykey461", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getPermissions_ebded0578c9498161119acbf6f6e3cd7ab4ad5b0"));
+        startupContext.putValue("proxykey462", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_d004832b462ae01c7f1d026cd898b8ae0635155d"));
+        startupContext.putValue("proxykey463", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_4f31f6da6d7ec1cc5e487094247c1a2248245ae2"));
+        startupContext.putValue("proxykey464", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_9e97e6c2ef7c9a08a483e88c33ddd6586c614702"));
+        startupContext.putValue("proxykey465", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey466", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_4ddd1d2d7f878b48f690b603d9b5b557c2c0de5b"));
+        startupContext.putValue("proxykey467", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_74ff899ea155f491762f2dde21fb98c745a68ded"));
+        startupContext.putValue("proxykey468", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_cfd6813870a120b11131580ec8cd0817df8905a7"));
+        startupContext.putValue("proxykey469", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getRealmScopeMappings_3b3aaabca3840875314d47a5d45d415e7faf9058"));
+        startupContext.putValue("proxykey470", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_f7c8f76c5c9032229493e8d19845ab4c09bd15b2"));
+        startupContext.putValue("proxykey471", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_ac7c2edf195f2c818b3b3d5ff9e6b9edea4ca62c"));
+        startupContext.putValue("proxykey472", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b94cce84b1063d3e6140bc0cc9ca50c0ed67372"));
+        startupContext.putValue("proxykey473", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey474", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_7f4a62fd4378d856aac4a3f6ec37bdf0fb6ef34b"));
+        startupContext.putValue("proxykey475", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_5e54c6ec750de5761fb8539db7beb77ae85f6690"));
+        startupContext.putValue("proxykey476", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_fe4eb919a0e0435c4715bf16c7ba46bc432b1c03"));
+        startupContext.putValue("proxykey477", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey478", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
+        startupContext.putValue("proxykey479", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_190d62669e914fdb6072e019d245fdf3f1acb997"));
+        startupContext.putValue("proxykey480", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getClientRoleComposites_f93af83bad9cd9ec990b412c2f7a7a2e497362da"));
+        startupContext.putValue("proxykey481", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getGroupsInRole_fe47a6a14e7f2f1c5181d026225680051622732c"));
+        startupContext.putValue("proxykey482", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getManagementPermissions_41c8c2474b6f494efc8946b876e1e957f5a837d8"));
+        startupContext.putValue("proxykey483", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRealmRoleComposites_bc8c71315636797cf73e65c48c97ff6f450bf07d"));
+        startupContext.putValue("proxykey484", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRole_55b5d0b93643af671f842f9d55551b4e00f0fc32"));
+        startupContext.putValue("proxykey485", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRoleComposites_0fb07bcdb46485245ed5d131d62d242321251e2e"));
+        startupContext.putValue("proxykey486", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRoles_e2d34be4075ae3ccabb510d409a38f733159e3ae"));
+        startupContext.putValue("proxykey487", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getUsersInRole_02d9980e5fb76fabdbce335f9e227c955deee4fb"));
+        startupContext.putValue("proxykey488", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_3d8fab7e26069e60834e3e6c5bd6536ba886accc"));
+        startupContext.putValue("proxykey489", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteRole_f234fb9e48748eff772f225fad9228c816fe799b"));
+        startupContext.putValue("proxykey490", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_c02dd1c0df2bca527131ac5db88aac953363fdf6"));
+        startupContext.putValue("proxykey491", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_01702be992f472ca8b7788b7abfbbd50b15fcc5e"));
+        startupContext.putValue("proxykey492", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey493", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e"));
+        startupContext.putValue("proxykey494", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_9cf819ed0809b78947dfd5819657c67a0cd1a62d"));
+        startupContext.putValue("proxykey495", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_60e671a8d7ffb5c80ab3e144ffb24381d4f8bdfd"));
+        startupContext.putValue("proxykey496", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$clientInitiatedAccountLinking_b2e60c4657ba896f6c41f9612e85e8a78d7d374f"));
+        startupContext.putValue("proxykey497", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performLogin_639fa76256feb47da66621dcdd20f8de386404c5"));
+        startupContext.putValue("proxykey498", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveToken_d97d09faf26993792e857892ead8200d6ba24d1d"));
+        startupContext.putValue("proxykey499", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$clientIntiatedAccountLinkingPreflight_ab8b54c00ac98efe47d77ba4f2ef109c5db1a710"));
+        startupContext.putValue("proxykey500", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_d337858c2fe2bb94725273ce891b7e6d25c05eb2"));
+        startupContext.putValue("proxykey501", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
+        // ClientResource is the largest block, with the factory at 502 and invokers at 503 to 534.
+        // Entries 529 to 534 return sub-resources rather than plain responses, so their targets
+        // are looked up through those keys too.
+        startupContext.putValue("proxykey502", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey503", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0"));
+        startupContext.putValue("proxykey504", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_92fc9d05b39b585e6948588efb72db3f9e7e653f"));
+        startupContext.putValue("proxykey505", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_d42f98cbc1cf560c59258fccd5c8130d3ca9af5f"));
+        startupContext.putValue("proxykey506", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$registerNode_a4f2ead1b5140c899255b6d97101b2e2083abd75"));
+        startupContext.putValue("proxykey507", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getApplicationSessionCount_40ac5df07c109a97aa5c635b058093d20e89d0dc"));
+        startupContext.putValue("proxykey508", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClient_c11fcc126b72733f0722f13b1ffb4402e66ae76f"));
+        startupContext.putValue("proxykey509", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientRotatedSecret_41e041fe86ea29cc8a96f4cd8572db289c9e2acc"));
+        startupContext.putValue("proxykey510", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientSecret_eba0a25843cab5ab9857de199abf528ed1c8b97d"));
+        startupContext.putValue("proxykey511", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getDefaultClientScopes_1d33ba2e2ee453cee810179d21ed1088238b2dcb"));
+        startupContext.putValue("proxykey512", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getInstallationProvider_43bbb4c48dd0d2f79f0cbf11ad7e17480384ce67"));
+        // This suffix matches IdentityProviderResource's getManagementPermissions at 556. That is
+        // fine because each invoker string and key stays unique.
+        startupContext.putValue("proxykey513", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getManagementPermissions_3b85618d68db8fe7ad2afa0963ccc2dc07a4bf70"));
+        startupContext.putValue("proxykey514", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineSessionCount_8642ee83ba517a3182c51a8f861b417bf03da0e8"));
+        startupContext.putValue("proxykey515", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineUserSessions_5ba8eace62300c8c288f227736907ea5fb1324bd"));
+        startupContext.putValue("proxykey516", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOptionalClientScopes_bc693e7558e1a5d56278c8dc942ba153b61bd985"));
+        startupContext.putValue("proxykey517", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getServiceAccountUser_312ed67ebf431fd57bcd601d50ff6dbb0844f744"));
+        startupContext.putValue("proxykey518", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getUserSessions_4c3731918ed86046c93feb95c77105a8341eea57"));
+        startupContext.putValue("proxykey519", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$testNodesAvailable_bb54c185c74619a788a3560f19d8f80675e69849"));
+        startupContext.putValue("proxykey520", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$deleteClient_ef68f4096cf8d223f0efd76ebd712eac1d094223"));
+        startupContext.putValue("proxykey521", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$invalidateRotatedSecret_fff171b95ce102b505388a6332d5b9a6b9c00dd2"));
+        startupContext.putValue("proxykey522", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeDefaultClientScope_537ccc8dd5b44bde620fa7901d95a78ea27ffc4b"));
+        startupContext.putValue("proxykey523", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeOptionalClientScope_ccba46874bb3e2e777847cfeb3382ff0d639bcd9"));
+        startupContext.putValue("proxykey524", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$unregisterNode_2838a71cb63e0e9cafeeb067c88447557feef530"));
+        startupContext.putValue("proxykey525", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addDefaultClientScope_ba2c499f5fd73cae26e574759190e2f640c7d2a2"));
+        startupContext.putValue("proxykey526", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addOptionalClientScope_1ea8a81547bc53c1ecd0f14311488d661895289d"));
+        startupContext.putValue("proxykey527", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$setManagementPermissionsEnabled_c26892ab4991faf7866b743f4b0af3c44c612c78"));
+        startupContext.putValue("proxykey528", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$update_c18fc2ee235fe1638ccf09830bdd635e799b1172"));
+        startupContext.putValue("proxykey529", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$authorization_0c49a21d6b637ec131b1bfbc7c0922c4cbc76738"));
+        startupContext.putValue("proxykey530", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$clientScopeEvaluateResource_ccf37610f7485b5ca3ac6da31923b2e0a4c96cdc"));
+        startupContext.putValue("proxykey531", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getCertficateResource_f33cf77983862a291bf6a157a5f3cba313f0cd80"));
+        startupContext.putValue("proxykey532", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730"));
+        startupContext.putValue("proxykey533", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_868f234391577bec3c0ed0ccefdcf2ddf7691e60"));
+        startupContext.putValue("proxykey534", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
+        startupContext.putValue("proxykey535", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey536", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_8017fd3c2067fcd764090b658266739c53989bb7"));
+        startupContext.putValue("proxykey537", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey538", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
+        startupContext.putValue("proxykey539", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_b5b8247034728cd3cc1f640ca7e3f7fb0b38a9f9"));
+        startupContext.putValue("proxykey540", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$account_4577a177e5dae789f8346bc21d68a8dcbf455552"));
+        startupContext.putValue("proxykey541", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$applications_7e4d5772b3781c2331e05f25a7f914308c08b5bd"));
+        startupContext.putValue("proxykey542", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$getConsent_0cf073685507a49f5de1eab0825ea57580efde38"));
+        startupContext.putValue("proxykey543", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$groupMemberships_a2b3624d4b4e4a2ffa9c44217035f648675dd5f7"));
+        startupContext.putValue("proxykey544", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$supportedLocales_a08d7667548e7ee8170ad107fc4308490044bbce"));
+        startupContext.putValue("proxykey545", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$revokeConsent_8192ada6ac96b2311f209509e081ccbe6553bb7d"));
+        startupContext.putValue("proxykey546", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateConsent_aedc85b76aa91423fd103659ebe683a9e012857f"));
+        startupContext.putValue("proxykey547", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$credentials_ac9b13ba4c510e57ff4c451c437d113177fdba2b"));
+        startupContext.putValue("proxykey548", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$linkedAccounts_e956fe67fefaf70860361b23289cf71bdb898a74"));
+        startupContext.putValue("proxykey549", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$organizations_a48e5690d14f3c0c46c9451d96532c7ab8432226"));
+        startupContext.putValue("proxykey550", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_61c96dbd575d6fdc70d3df006dbcc12589ff2628"));
+        startupContext.putValue("proxykey551", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
+        startupContext.putValue("proxykey552", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey553", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_1a6a37380c42dbfc46ee97e2597e791221f02e68"));
+        startupContext.putValue("proxykey554", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_d149fb614a3541298f09bc7a9e34aa7ef8b086c6"));
+        startupContext.putValue("proxykey555", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_4ead9e603fab0d20ff6d65dad570bbc7d5805619"));
+        startupContext.putValue("proxykey556", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getManagementPermissions_3b85618d68db8fe7ad2afa0963ccc2dc07a4bf70"));
+        startupContext.putValue("proxykey557", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperById_d036b523259639433a5b4bcaef73b305d709a371"));
+        startupContext.putValue("proxykey558", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperTypes_0be925c7ba3f074dcae485e618ff57eb387d5324"));
+        startupContext.putValue("proxykey559", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMappers_85feac47412f97e46facdffcd6ca3901c5cf711a"));
+        startupContext.putValue("proxykey560", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$reloadKeys_7de7560d068bfd2f09f3153a09df9e1dba3015d7"));
+        // Two delete invokers for this class differ only in suffix and are kept as separate
+        // entries, 561 and 562. Merging them would lose one target.
+        startupContext.putValue("proxykey561", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
+        startupContext.putValue("proxykey562", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
+        startupContext.putValue("proxykey563", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$setManagementPermissionsEnabled_c26892ab4991faf7866b743f4b0af3c44c612c78"));
+        // Likewise, the two update invokers (564, 565) are separate targets distinguished only by
+        // suffix.
+        startupContext.putValue("proxykey564", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_4a985288a58eab54f0304fafc0aaa25fda172b34"));
+        startupContext.putValue("proxykey565", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_1107b53e997b386607b6eddfc7e316e94d4a2e04"));
+        startupContext.putValue("proxykey566", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey567", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_5cd49bd2ecf0e3104679781f05e4c7069edaa713"));
+        startupContext.putValue("proxykey568", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_2e8a2c68a4c0094f8f01831ab5e28894daf4b122"));
+        startupContext.putValue("proxykey569", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_a9e656ae0294339c08715339a5e39536559db74a"));
+        startupContext.putValue("proxykey570", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationText_6e1f9532ce609d849648bc48634966a5807be764"));
+        startupContext.putValue("proxykey571", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationTexts_3702bdb268d9193ed4f5fc9ba798223798ebab7e"));
+        startupContext.putValue("proxykey572", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_7ab99c60f535c3e386ae092b664a50eb44126a83"));
+        startupContext.putValue("proxykey573", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_fec02fb135a3efbde6e9197f376c15378c55b066"));
+        startupContext.putValue("proxykey574", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
+        startupContext.putValue("proxykey575", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey576", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
+        startupContext.putValue("proxykey577", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
+        startupContext.putValue("proxykey578", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey579", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07"));
+        startupContext.putValue("proxykey580", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_67e8484a40f43e55577e574266f40359238586f6"));
+        startupContext.putValue("proxykey581", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_419f32470e7cf34e9efbdc9c3e675b762c3fbece"));
+        startupContext.putValue("proxykey582", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_d75068b992bf1dfeeff8e3837bd4691f105b1859"));
+        startupContext.putValue("proxykey583", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey584", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748"));
+        startupContext.putValue("proxykey585", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_4afe7dc1c93d33c438c4dd8971ef8264ee3e386e"));
+        startupContext.putValue("proxykey586", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getCompositeRealmRoleMappings_bd96ce5afa8632f4f52c89855a7978689e698540"));
+        startupContext.putValue("proxykey587", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRealmRoleMappings_d1693d0f38c70c1fa0cd6b51ae15b09637102901"));
+        startupContext.putValue("proxykey588", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_1ba593d6dffbe33063432640cd0630bd6954598c"));
+        startupContext.putValue("proxykey589", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_df0a93053862a970a10b46a9c2885d503e58c957"));
+        startupContext.putValue("proxykey590", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_d271085888650f66343e88287bba142ee7096d64"));
+        startupContext.putValue("proxykey591", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey592", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_f4a6c34477caf295d010867a7f8450af6b55835c"));
+        startupContext.putValue("proxykey593", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_780973364d5841af8c8ebfe71f11ce6d3ac69b1a"));
+        startupContext.putValue("proxykey594", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_2fd3a972d2ba757fa51da5df45962389a5338a68"));
+        startupContext.putValue("proxykey595", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_34bb268a3765b59ac6dbf359eaebcf93a96c2174"));
+        startupContext.putValue("proxykey596", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_df60b1994bcd2d501fc05d9fe6679905c66c6c59"));
+        startupContext.putValue("proxykey597", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey598", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104"));
+        startupContext.putValue("proxykey599", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey600", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_94e4cb2fa81d8d5050e1dab1f2b78336f65cb47e"));
+        startupContext.putValue("proxykey601", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_bff3801a90fb90f5cbda6085d384438c89e59c78"));
+        startupContext.putValue("proxykey602", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_4e0538c52433655a6f049f88935fb3578517f6f7"));
+        startupContext.putValue("proxykey603", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_c01e869e1166dab666b97cafa3a1abe52a737f25"));
+        startupContext.putValue("proxykey604", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
+        startupContext.putValue("proxykey605", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey606", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_b3fbbc67620846d7b895eefa0b174e1299616b32"));
+        startupContext.putValue("proxykey607", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$deleteOID4VCClient_4caee759fd6cbb0e1ecbe431aed22a04af6ce6aa"));
+        startupContext.putValue("proxykey608", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_450f3a07a10b995acab0e991e66b88f9a4a3f682"));
+        startupContext.putValue("proxykey609", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey610", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a"));
+        startupContext.putValue("proxykey611", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_c7ad791a6357067ad7852103dafc5c2b3c143274"));
+        // ResourceSetService has two find invokers with different suffixes, at 611 and 612. Both
+        // must stay.
+        startupContext.putValue("proxykey612", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_bff3801a90fb90f5cbda6085d384438c89e59c78"));
+        startupContext.putValue("proxykey613", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$findById_8fc1b3a45d9ced89a37f2bb79e4a59965cb45065"));
+        startupContext.putValue("proxykey614", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getAttributes_8184efec633a5efa306723dd027163e054d51555"));
+        startupContext.putValue("proxykey615", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getPermissions_07b0a4dcdeed5d7120c13be2a8a3b57b57a7fe8a"));
+        startupContext.putValue("proxykey616", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getScopes_f1cb31c9f9f635414b0b83ecd94b790117618507"));
+        startupContext.putValue("proxykey617", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_8769874e1f124cd74ff092b138f36b498b26f474"));
+        startupContext.putValue("proxykey618", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_3af157bf25db0d0c12baa49c86af097ce480be11"));
+        startupContext.putValue("proxykey619", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey620", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
+        startupContext.putValue("proxykey621", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_247ef0449d14f9ce8b2ca8110901e5fe48cc4c4e"));
+        startupContext.putValue("proxykey622", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_70a3982cb86441d3e54d4c4fbc114e063c93d61f"));
+        startupContext.putValue("proxykey623", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
+        startupContext.putValue("proxykey624", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
+        startupContext.putValue("proxykey625", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey626", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
+        startupContext.putValue("proxykey627", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_9c365ee2fac0b52e6d8e07610bd63a935172c110"));
+        startupContext.putValue("proxykey628", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_46b4e915207f2fa31b287954d8b979b6a82750bb"));
+        startupContext.putValue("proxykey629", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_f6d2f2233bcbf0a2d669b38735dd8533cf021520"));
+        startupContext.putValue("proxykey630", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_62d135313d8c52032b6783eec5ca70e1fff2cc65"));
+        startupContext.putValue("proxykey631", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_43ff0a19dd1394b9415d610de7bc54cdfd715e5b"));
+        startupContext.putValue("proxykey632", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey633", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
+        startupContext.putValue("proxykey634", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey635", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5"));
+        startupContext.putValue("proxykey636", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_0e8c7852db82010eb6868a081e0a501a34f33c53"));
+        startupContext.putValue("proxykey637", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d5d11b4a842083ce46ee6047b292544b6155b88d"));
+        startupContext.putValue("proxykey638", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
+        startupContext.putValue("proxykey639", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey640", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
+        startupContext.putValue("proxykey641", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_1ac8cd5c4726a48f493ab863299e77b97d9ba37b"));
+        startupContext.putValue("proxykey642", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_7b020fd0a44403122f36a3a47bc8b7638a5dc3e8"));
+        startupContext.putValue("proxykey643", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_461aa4f72ff5322804de3486c8510c7812411a28"));
+        startupContext.putValue("proxykey644", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey645", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_81daba2f3ee97080feca4b7ff4f4bc012c7673c3"));
+        startupContext.putValue("proxykey646", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
+        startupContext.putValue("proxykey647", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_bf2519df8fb0c3844f357321799985792daeaf4e"));
+        // LogoutEndpoint has two logout invokers, at 646 and 648, which are distinct by suffix.
+        // The one at 646 shares its suffix with AdminConsole's logout at 741.
+        startupContext.putValue("proxykey648", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_c3a23d85c929e4306d8dfd6ba60c03cab3876b7e"));
+        startupContext.putValue("proxykey649", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmGet_e4753f665cc8b97d91318392f94b6b9a0650b6d4"));
+        // The same preflight name and suffix is registered again for UserInfoEndpoint at 677. Each
+        // gets its own key because the class prefix differs.
+        startupContext.putValue("proxykey650", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
+        startupContext.putValue("proxykey651", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey652", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_13d428b70e62601585246c086a52f40868a3208e"));
+        startupContext.putValue("proxykey653", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_3dc91b117423aaa79fa7ac2ebe58ee85a940ffe5"));
+        startupContext.putValue("proxykey654", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_75a1b4f4df6d33de51bfb2bdc86cc02711bec5fb"));
+        startupContext.putValue("proxykey655", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$processConsent_713b639b232e7b8b935e5b8a8756130d3f535bda"));
+        startupContext.putValue("proxykey656", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$processRegister_7a9f3962753907b18ff9c85418d7f9feed84dedc"));
+        startupContext.putValue("proxykey657", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$requiredActionPOST_02b0bc04a277d23515b0317d630ef043b756d133"));
+        startupContext.putValue("proxykey658", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsPOST_e0f02be63fa459133fb867f364a82fd5ac8ac7c4"));
+        startupContext.putValue("proxykey659", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticate_d833d327ad1940df8a3a3360cd1b0c741f4e7726"));
+        startupContext.putValue("proxykey660", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$detachedInfo_14d0ba4fe19dab3cbf2a48fa13811f46da1d40e5"));
+        startupContext.putValue("proxykey661", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$executeActionToken_9df1a4d2415343036325c212be507b468d007d81"));
+        startupContext.putValue("proxykey662", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginGet_4319965f5ab7d0aadd2e5b5f2cde702e4aaaf535"));
+        startupContext.putValue("proxykey663", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginGet_0fc2f32e2c3d1824f9811e876cdded93716d0c79"));
+        startupContext.putValue("proxykey664", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$registerPage_781bb1ac83a9f92c44d3e97ca76185dabc49c5b0"));
+        startupContext.putValue("proxykey665", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$requiredActionGET_9a121cbb49e7ed57a09be9778477345240711ff5"));
+        startupContext.putValue("proxykey666", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_b08b6a1e32051eaac6c6e31eebae12cb216f02ba"));
+        startupContext.putValue("proxykey667", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b017792629832a0e6da07393f2eab868a7201c64"));
+        startupContext.putValue("proxykey668", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey669", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a"));
+        startupContext.putValue("proxykey670", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey671", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
+        startupContext.putValue("proxykey672", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
+        startupContext.putValue("proxykey673", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
+        startupContext.putValue("proxykey674", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey675", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
+        startupContext.putValue("proxykey676", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_a1820fb001f701bf80f4a3047e1da7b1fcae7669"));
+        startupContext.putValue("proxykey677", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
+        startupContext.putValue("proxykey678", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey679", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_c57bc1b6d066ae844fd65cce28ed0b2f0e7ca0ec"));
+        // The two createMapper invokers (679, 680) differ only in suffix, so both entries are
+        // needed.
+        startupContext.putValue("proxykey680", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_46e7ac6b2a47faccb0fe0644a956a7085cd4d257"));
+        startupContext.putValue("proxykey681", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMapperById_1640e64aeff5dbe552af2f4b13bf33d188da9b2b"));
+        startupContext.putValue("proxykey682", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappers_14b73675aae6115f2bf5b199a67e1eb7065378d3"));
+        startupContext.putValue("proxykey683", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_9baa572de86a9045db5ab7a7deb749a452672b6d"));
+        // This delete shares its suffix with IdentityProviderResource at 562 but belongs to a
+        // different class and key.
+        startupContext.putValue("proxykey684", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
+        startupContext.putValue("proxykey685", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
+        startupContext.putValue("proxykey686", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey687", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
+        startupContext.putValue("proxykey688", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_ed1dd4a61c160d886fcc3e7bc1381e4cea383c6a"));
+        startupContext.putValue("proxykey689", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_43394d9dd8b6fdab5d10b5beaf0001e88361bab8"));
+        startupContext.putValue("proxykey690", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_a3bed6e832f1e99a6e7cc11dd1d61c3564be8d41"));
+        startupContext.putValue("proxykey691", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
+        startupContext.putValue("proxykey692", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey693", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_5a4a42790b6caa79d2aa225bc04775e06ffbbc69"));
+        startupContext.putValue("proxykey694", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey695", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_bc8ca8bb4b2d30a2cf07bca4623477576eb6c132"));
+        startupContext.putValue("proxykey696", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_0612ae084313d587be3fd125ab08d6155618ee2d"));
+        startupContext.putValue("proxykey697", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_18136929d6d74822021dfd6278f01224587e5b71"));
+        startupContext.putValue("proxykey698", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_8868cf62a24fae26e8968943cb5d8a2df9a48c6c"));
+        startupContext.putValue("proxykey699", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_af28684ab905041011cc4132e52d51c85284b08e"));
+        startupContext.putValue("proxykey700", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey701", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_690c6f0a7a5b3e6cb17abb0bb952f5ca05042ca4"));
+        startupContext.putValue("proxykey702", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
+        startupContext.putValue("proxykey703", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey704", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_dd05f489a8a7dc9fdb238ea4cbe60f93f815e18e"));
+        startupContext.putValue("proxykey705", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey706", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_58f27a04fe341bb8ccd39a0dd0b0c38e293d63e3"));
+        startupContext.putValue("proxykey707", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_da866ba3c00c15b6bcfefe4cfabdb4f2f2dbe255"));
+        startupContext.putValue("proxykey708", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_c941e1650abcf6cb57d538fc1387c7cfa9636865"));
+        startupContext.putValue("proxykey709", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey710", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
+        startupContext.putValue("proxykey711", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey712", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_5bf4241cc9001c247c44fb67e517522b3e5f2723"));
+        startupContext.putValue("proxykey713", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
+        startupContext.putValue("proxykey714", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey715", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
+        startupContext.putValue("proxykey716", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey717", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
+        startupContext.putValue("proxykey718", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
+        startupContext.putValue("proxykey719", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey720", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
+        startupContext.putValue("proxykey721", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
+        startupContext.putValue("proxykey722", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
+        startupContext.putValue("proxykey723", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey724", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
+        startupContext.putValue("proxykey725", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
+        // The nested class uses the "$Endpoint" binary name, so both the factory and invoker
+        // strings must keep the "$" separator.
+        startupContext.putValue("proxykey726", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey727", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
+        startupContext.putValue("proxykey728", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey729", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
+        startupContext.putValue("proxykey730", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
+        startupContext.putValue("proxykey731", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey732", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
+        startupContext.putValue("proxykey733", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
+        startupContext.putValue("proxykey734", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey735", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
+        startupContext.putValue("proxykey736", (Object) (((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) arr[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) startupContext.getValue("proxykey136"))));
+        startupContext.putValue("proxykey737", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_aea407f7d06645ac6c70e5b225d498fa2f9bb58b"));
+        startupContext.putValue("proxykey738", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
+        startupContext.putValue("proxykey739", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
+        startupContext.putValue("proxykey740", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMessages_4467488557b9ceb91966719b660338ae537eeaae"));
+        startupContext.putValue("proxykey741", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
+        startupContext.putValue("proxykey742", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_eaeea38b34c9e4843e24a94ba86a1ba4c8cf0402"));
+        // This is the last key written here, 743. Anything added after it must continue from 744
+        // so it does not collide with existing keys.
+        startupContext.putValue("proxykey743", ((ResteasyReactiveRecorder) arr[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
+    }
+
+    // Stores the bean factory of each resource class and the invoker of each endpoint method
+    // in the startup context under its proxy key.
+    public void deploy_2(StartupContext startupContext, Object[] proxies) {
+        // The bean container must already be in the context under "proxykey136" before this step
+        // runs. If an earlier step has not stored it, the factory calls below receive whatever
+        // getValue returns for a missing key. If the stored value is not a BeanContainer, the cast
+        // throws before anything is stored.
+        BeanContainer beanContainer744 = (BeanContainer) startupContext.getValue("proxykey136");
+        // The recorder is cast to ResteasyReactiveRecorder even though only the common recorder
+        // type is needed for factory. So proxies[0] must be a ResteasyReactiveRecorder, or this
+        // line throws ClassCastException and no key from this step is written.
+        ResteasyReactiveCommonRecorder commonRecorder744 = (ResteasyReactiveRecorder) proxies[0];
+        // The class name is passed as a string, so a renamed or moved resource class is not caught
+        // when this file is compiled. It only fails when the recorder resolves the name at
+        // startup.
+        Object factory744 = commonRecorder744
+                .factory("org.keycloak.services.resources.account.resources.ResourcesService", beanContainer744);
+        // Keys run in one ascending sequence, 744 through 912, with no gaps or repeats. Each key
+        // is written once; reusing a number would overwrite an earlier factory or invoker with no
+        // error.
+        startupContext.putValue("proxykey744", factory744);
+        // Every recorder variable in this method is the same object, proxies[0]. The separate
+        // local names only keep each factory or invoker step self-contained; no state is held
+        // between them except the context.
+        ResteasyReactiveRecorder recorder745 = (ResteasyReactiveRecorder) proxies[0];
+        // The invoker name is the declaring class, "$quarkusrestinvoker$", the method name, an
+        // underscore and a hash suffix. All of it must match the invoker class exactly, so two
+        // methods of the same name, such as the two logout entries later, are told apart only by
+        // the suffix.
+        Object invoker745 = recorder745
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9");
+        startupContext.putValue("proxykey745", invoker745);
+        ResteasyReactiveRecorder recorder746 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker746 = recorder746
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_a7f5fd50f4dda088327a12452a2f3abaa7996a74");
+        startupContext.putValue("proxykey746", invoker746);
+        ResteasyReactiveRecorder recorder747 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker747 = recorder747
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_b5758bb29a0b2715841913ea5f7760223b3aa53c");
+        startupContext.putValue("proxykey747", invoker747);
+        ResteasyReactiveRecorder recorder748 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker748 = recorder748
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_a7308b85c4b95df414eaa93c7d455105b73088d1");
+        startupContext.putValue("proxykey748", invoker748);
+        ResteasyReactiveRecorder recorder749 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker749 = recorder749
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52");
+        startupContext.putValue("proxykey749", invoker749);
+        // The bean container is fetched again for each resource class rather than reused from the
+        // first read. Every factory therefore depends only on "proxykey136" and on nothing stored
+        // in this method.
+        BeanContainer beanContainer750 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder750 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory750 = commonRecorder750
+                .factory("org.keycloak.services.resources.admin.ClientScopeResource", beanContainer750);
+        startupContext.putValue("proxykey750", factory750);
+        ResteasyReactiveRecorder recorder751 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker751 = recorder751
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_8b7bb2dbb7d0d76261be196e90c76d7d89e059b9");
+        startupContext.putValue("proxykey751", invoker751);
+        ResteasyReactiveRecorder recorder752 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker752 = recorder752
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_b6021911236efd787af232d356a308f338ee6a34");
+        startupContext.putValue("proxykey752", invoker752);
+        ResteasyReactiveRecorder recorder753 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker753 = recorder753
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_936ff2243e73fe4b0fddcae55c77890a4134e9e4");
+        startupContext.putValue("proxykey753", invoker753);
+        ResteasyReactiveRecorder recorder754 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker754 = recorder754
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730");
+        startupContext.putValue("proxykey754", invoker754);
+        ResteasyReactiveRecorder recorder755 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker755 = recorder755
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153");
+        startupContext.putValue("proxykey755", invoker755);
+        // Each block starts with a factory for a resource class, followed by that class's invokers
+        // under the next keys. For example, 756 is the UserProfileResource factory and 757 to 759
+        // are its three invokers. A reader that expects this layout pairs factory and invokers by
+        // key position, not by name.
+        BeanContainer beanContainer756 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder756 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory756 = commonRecorder756
+                .factory("org.keycloak.services.resources.admin.UserProfileResource", beanContainer756);
+        startupContext.putValue("proxykey756", factory756);
+        ResteasyReactiveRecorder recorder757 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker757 = recorder757
+                .invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa");
+        startupContext.putValue("proxykey757", invoker757);
+        ResteasyReactiveRecorder recorder758 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker758 = recorder758
+                .invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f");
+        startupContext.putValue("proxykey758", invoker758);
+        ResteasyReactiveRecorder recorder759 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker759 = recorder759
+                .invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e");
+        startupContext.putValue("proxykey759", invoker759);
+        // This factory call is wrapped over two lines only because the class name is long. It
+        // takes the same two arguments as every other factory call.
+        BeanContainer beanContainer760 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder760 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory760 = commonRecorder760
+                .factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",
+                        beanContainer760);
+        startupContext.putValue("proxykey760", factory760);
+        ResteasyReactiveRecorder recorder761 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker761 = recorder761
+                .invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca");
+        startupContext.putValue("proxykey761", invoker761);
+        BeanContainer beanContainer762 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder762 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory762 = commonRecorder762
+                .factory("org.keycloak.services.resources.account.resources.ResourceService", beanContainer762);
+        startupContext.putValue("proxykey762", factory762);
+        ResteasyReactiveRecorder recorder763 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker763 = recorder763
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3");
+        startupContext.putValue("proxykey763", invoker763);
+        ResteasyReactiveRecorder recorder764 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker764 = recorder764
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_902575fd921abecb550c0abdf1d3d069f79a654d");
+        startupContext.putValue("proxykey764", invoker764);
+        ResteasyReactiveRecorder recorder765 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker765 = recorder765
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_b375fc69e3b811c01727ed609bb028cae3b35df7");
+        startupContext.putValue("proxykey765", invoker765);
+        ResteasyReactiveRecorder recorder766 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker766 = recorder766
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9");
+        startupContext.putValue("proxykey766", invoker766);
+        ResteasyReactiveRecorder recorder767 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker767 = recorder767
+                .invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375");
+        startupContext.putValue("proxykey767", invoker767);
+        BeanContainer beanContainer768 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder768 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory768 = commonRecorder768
+                .factory("org.keycloak.services.resources.account.AccountConsole", beanContainer768);
+        startupContext.putValue("proxykey768", factory768);
+        ResteasyReactiveRecorder recorder769 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker769 = recorder769
+                .invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4");
+        startupContext.putValue("proxykey769", invoker769);
+        ResteasyReactiveRecorder recorder770 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker770 = recorder770
+                .invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3");
+        startupContext.putValue("proxykey770", invoker770);
+        BeanContainer beanContainer771 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder771 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory771 = commonRecorder771
+                .factory("org.keycloak.services.resources.AbstractSecuredLocalService", beanContainer771);
+        startupContext.putValue("proxykey771", factory771);
+        ResteasyReactiveRecorder recorder772 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker772 = recorder772
+                .invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363");
+        startupContext.putValue("proxykey772", invoker772);
+        BeanContainer beanContainer773 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder773 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory773 = commonRecorder773
+                .factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", beanContainer773);
+        startupContext.putValue("proxykey773", factory773);
+        // This block's factory is OIDCIdentityProvider$OIDCEndpoint, but its second invoker names
+        // AbstractOAuth2IdentityProvider$Endpoint. The invoker string carries the class that
+        // declares the method, which can be a supertype of the factory class. Do not "correct" it
+        // to the factory class name.
+        ResteasyReactiveRecorder recorder774 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker774 = recorder774
+                .invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224");
+        startupContext.putValue("proxykey774", invoker774);
+        // Key 775 belongs to the OIDCEndpoint block by position even though its string names a
+        // different class. Moving it out of this block would change which factory it sits next to.
+        ResteasyReactiveRecorder recorder775 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker775 = recorder775
+                .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4");
+        startupContext.putValue("proxykey775", invoker775);
+        BeanContainer beanContainer776 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder776 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory776 = commonRecorder776
+                .factory("org.keycloak.services.resources.account.LinkedAccountsResource", beanContainer776);
+        startupContext.putValue("proxykey776", factory776);
+        ResteasyReactiveRecorder recorder777 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker777 = recorder777
+                .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_4cb733d470ead005a79c22b223c98c329b621364");
+        startupContext.putValue("proxykey777", invoker777);
+        ResteasyReactiveRecorder recorder778 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker778 = recorder778
+                .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_ba3520468f533e15d22bc357887463e04b96f595");
+        startupContext.putValue("proxykey778", invoker778);
+        ResteasyReactiveRecorder recorder779 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker779 = recorder779
+                .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232");
+        startupContext.putValue("proxykey779", invoker779);
+        BeanContainer beanContainer780 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder780 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory780 = commonRecorder780
+                .factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", beanContainer780);
+        startupContext.putValue("proxykey780", factory780);
+        ResteasyReactiveRecorder recorder781 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker781 = recorder781
+                .invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132");
+        startupContext.putValue("proxykey781", invoker781);
+        BeanContainer beanContainer782 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder782 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory782 = commonRecorder782
+                .factory("org.keycloak.services.resources.account.AccountCredentialResource", beanContainer782);
+        startupContext.putValue("proxykey782", factory782);
+        ResteasyReactiveRecorder recorder783 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker783 = recorder783
+                .invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_b843a2531d0ebe4b6bd9a36bfb0a282b387b3136");
+        startupContext.putValue("proxykey783", invoker783);
+        ResteasyReactiveRecorder recorder784 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker784 = recorder784
+                .invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_14f19251ac2eb84dbef854a1030b2020e83da447");
+        startupContext.putValue("proxykey784", invoker784);
+        ResteasyReactiveRecorder recorder785 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker785 = recorder785
+                .invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82");
+        startupContext.putValue("proxykey785", invoker785);
+        BeanContainer beanContainer786 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder786 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory786 = commonRecorder786
+                .factory("org.keycloak.services.resources.account.OrganizationsResource", beanContainer786);
+        startupContext.putValue("proxykey786", factory786);
+        ResteasyReactiveRecorder recorder787 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker787 = recorder787
+                .invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_840ae33e5a1067f241ed23c0b14249436fe28516");
+        startupContext.putValue("proxykey787", invoker787);
+        BeanContainer beanContainer788 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder788 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory788 = commonRecorder788
+                .factory("org.keycloak.organization.admin.resource.OrganizationResource", beanContainer788);
+        startupContext.putValue("proxykey788", factory788);
+        ResteasyReactiveRecorder recorder789 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker789 = recorder789
+                .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_9b8e9be0c69a656998b2d5bef59bdffbc51338a2");
+        startupContext.putValue("proxykey789", invoker789);
+        ResteasyReactiveRecorder recorder790 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker790 = recorder790
+                .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342");
+        startupContext.putValue("proxykey790", invoker790);
+        ResteasyReactiveRecorder recorder791 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker791 = recorder791
+                .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_58b9dafb9268ce7df2db4c0f702801a87c9c19ff");
+        startupContext.putValue("proxykey791", invoker791);
+        ResteasyReactiveRecorder recorder792 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker792 = recorder792
+                .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_ef70cafde3d02ff0c93f6736cadbece3d0cac64e");
+        startupContext.putValue("proxykey792", invoker792);
+        ResteasyReactiveRecorder recorder793 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker793 = recorder793
+                .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e");
+        startupContext.putValue("proxykey793", invoker793);
+        BeanContainer beanContainer794 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder794 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory794 = commonRecorder794
+                .factory("org.keycloak.services.resources.account.SessionResource", beanContainer794);
+        startupContext.putValue("proxykey794", factory794);
+        ResteasyReactiveRecorder recorder795 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker795 = recorder795
+                .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_7f87e26d20b2e8eb6d8b3ced042b7ff2046c31dc");
+        startupContext.putValue("proxykey795", invoker795);
+        ResteasyReactiveRecorder recorder796 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker796 = recorder796
+                .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1");
+        startupContext.putValue("proxykey796", invoker796);
+        ResteasyReactiveRecorder recorder797 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker797 = recorder797
+                .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_0d550fe5a0f61824c7f3a1b54f502ba4126d41a0");
+        startupContext.putValue("proxykey797", invoker797);
+        // Both 797 and 798 are SessionResource logout invokers, with different hash suffixes. They
+        // are distinct entries, and merging them would drop one endpoint method.
+        ResteasyReactiveRecorder recorder798 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker798 = recorder798
+                .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9");
+        startupContext.putValue("proxykey798", invoker798);
+        BeanContainer beanContainer799 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder799 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory799 = commonRecorder799
+                .factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", beanContainer799);
+        startupContext.putValue("proxykey799", factory799);
+        ResteasyReactiveRecorder recorder800 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker800 = recorder800
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730");
+        startupContext.putValue("proxykey800", invoker800);
+        ResteasyReactiveRecorder recorder801 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker801 = recorder801
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969");
+        startupContext.putValue("proxykey801", invoker801);
+        ResteasyReactiveRecorder recorder802 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker802 = recorder802
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_a28f49ccb8c78d2533017ea2ab596f8a2aaf4204");
+        startupContext.putValue("proxykey802", invoker802);
+        ResteasyReactiveRecorder recorder803 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker803 = recorder803
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f");
+        startupContext.putValue("proxykey803", invoker803);
+        ResteasyReactiveRecorder recorder804 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker804 = recorder804
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$forgotCredentialsPage_484ba3d0ee2f50097a3aa94e3fb117020c5bcacf");
+        startupContext.putValue("proxykey804", invoker804);
+        ResteasyReactiveRecorder recorder805 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker805 = recorder805
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getLoginStatusIframe_64fe633f8e4f96198e672e2e63cc6440990eaada");
+        startupContext.putValue("proxykey805", invoker805);
+        ResteasyReactiveRecorder recorder806 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker806 = recorder806
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$issueUserInfo_a8df139a503c6500b01dd9afbd65844ec6cbd434");
+        startupContext.putValue("proxykey806", invoker806);
+        ResteasyReactiveRecorder recorder807 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker807 = recorder807
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$logout_8ac758858276d8ab8c93fe7fdc655d1e61d5caa8");
+        startupContext.putValue("proxykey807", invoker807);
+        ResteasyReactiveRecorder recorder808 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker808 = recorder808
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$registrations_e22ff64889d3fb816b52d09a7e0614c8bcc8d530");
+        startupContext.putValue("proxykey808", invoker808);
+        ResteasyReactiveRecorder recorder809 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker809 = recorder809
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$resolveExtension_66543b3a17eb237a56491f96d3eae629aad433fd");
+        startupContext.putValue("proxykey809", invoker809);
+        ResteasyReactiveRecorder recorder810 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker810 = recorder810
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_c3aa4d325c2ad76970d654a61ea09e8b152c1946");
+        startupContext.putValue("proxykey810", invoker810);
+        ResteasyReactiveRecorder recorder811 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker811 = recorder811
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_40695a41767d5ff0a4e5608a5bc8adb81a1a01a8");
+        startupContext.putValue("proxykey811", invoker811);
+        ResteasyReactiveRecorder recorder812 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker812 = recorder812
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57");
+        startupContext.putValue("proxykey812", invoker812);
+        BeanContainer beanContainer813 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder813 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory813 = commonRecorder813
+                .factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", beanContainer813);
+        startupContext.putValue("proxykey813", factory813);
+        ResteasyReactiveRecorder recorder814 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker814 = recorder814
+                .invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df");
+        startupContext.putValue("proxykey814", invoker814);
+        BeanContainer beanContainer815 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder815 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory815 = commonRecorder815
+                .factory("org.keycloak.services.resources.admin.KeyResource", beanContainer815);
+        startupContext.putValue("proxykey815", factory815);
+        ResteasyReactiveRecorder recorder816 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker816 = recorder816
+                .invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805");
+        startupContext.putValue("proxykey816", invoker816);
+        BeanContainer beanContainer817 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder817 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory817 = commonRecorder817
+                .factory("org.keycloak.services.resources.admin.ClientProfilesResource", beanContainer817);
+        startupContext.putValue("proxykey817", factory817);
+        ResteasyReactiveRecorder recorder818 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker818 = recorder818
+                .invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c");
+        startupContext.putValue("proxykey818", invoker818);
+        ResteasyReactiveRecorder recorder819 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker819 = recorder819
+                .invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67");
+        startupContext.putValue("proxykey819", invoker819);
+        BeanContainer beanContainer820 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder820 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory820 = commonRecorder820
+                .factory("org.keycloak.services.resources.admin.ClientTypesResource", beanContainer820);
+        startupContext.putValue("proxykey820", factory820);
+        ResteasyReactiveRecorder recorder821 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker821 = recorder821
+                .invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_735168ff222678953ddf979f3be1f3c0970b9d55");
+        startupContext.putValue("proxykey821", invoker821);
+        ResteasyReactiveRecorder recorder822 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker822 = recorder822
+                .invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977");
+        startupContext.putValue("proxykey822", invoker822);
+        BeanContainer beanContainer823 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder823 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory823 = commonRecorder823
+                .factory("org.keycloak.authorization.admin.PolicyResourceService", beanContainer823);
+        startupContext.putValue("proxykey823", factory823);
+        ResteasyReactiveRecorder recorder824 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker824 = recorder824
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0");
+        startupContext.putValue("proxykey824", invoker824);
+        ResteasyReactiveRecorder recorder825 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker825 = recorder825
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a");
+        startupContext.putValue("proxykey825", invoker825);
+        ResteasyReactiveRecorder recorder826 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker826 = recorder826
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528");
+        startupContext.putValue("proxykey826", invoker826);
+        ResteasyReactiveRecorder recorder827 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker827 = recorder827
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getResources_06c6fc99faf314b9f57250018832400ec4213518");
+        startupContext.putValue("proxykey827", invoker827);
+        ResteasyReactiveRecorder recorder828 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker828 = recorder828
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114");
+        startupContext.putValue("proxykey828", invoker828);
+        ResteasyReactiveRecorder recorder829 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker829 = recorder829
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342");
+        startupContext.putValue("proxykey829", invoker829);
+        ResteasyReactiveRecorder recorder830 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker830 = recorder830
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96");
+        startupContext.putValue("proxykey830", invoker830);
+        BeanContainer beanContainer831 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder831 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory831 = commonRecorder831
+                .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", beanContainer831);
+        startupContext.putValue("proxykey831", factory831);
+        ResteasyReactiveRecorder recorder832 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker832 = recorder832
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_3abde5716dd241a49e23dc8410fe19282bda0b42");
+        startupContext.putValue("proxykey832", invoker832);
+        ResteasyReactiveRecorder recorder833 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker833 = recorder833
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_8999e068dc5a71d57d036b9a7f1bc9f94d671f80");
+        startupContext.putValue("proxykey833", invoker833);
+        ResteasyReactiveRecorder recorder834 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker834 = recorder834
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_88344a54110eb450ddc3c5b149cdb0a09bcdc481");
+        startupContext.putValue("proxykey834", invoker834);
+        ResteasyReactiveRecorder recorder835 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker835 = recorder835
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_350ac0d443a712d3b08f7b22373304d8febc82f2");
+        startupContext.putValue("proxykey835", invoker835);
+        ResteasyReactiveRecorder recorder836 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker836 = recorder836
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad");
+        startupContext.putValue("proxykey836", invoker836);
+        BeanContainer beanContainer837 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder837 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory837 = commonRecorder837
+                .factory("org.keycloak.services.resources.account.CorsPreflightService", beanContainer837);
+        startupContext.putValue("proxykey837", factory837);
+        ResteasyReactiveRecorder recorder838 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker838 = recorder838
+                .invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a");
+        startupContext.putValue("proxykey838", invoker838);
+        BeanContainer beanContainer839 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder839 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory839 = commonRecorder839
+                .factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", beanContainer839);
+        startupContext.putValue("proxykey839", factory839);
+        ResteasyReactiveRecorder recorder840 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker840 = recorder840
+                .invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a");
+        startupContext.putValue("proxykey840", invoker840);
+        BeanContainer beanContainer841 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder841 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory841 = commonRecorder841
+                .factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", beanContainer841);
+        startupContext.putValue("proxykey841", factory841);
+        // The factory at 841 is RealmsAdminResourcePreflight, yet 843 to 845 name
+        // RealmsAdminResource. Here too the invoker carries the declaring class, not the factory
+        // class.
+        ResteasyReactiveRecorder recorder842 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker842 = recorder842
+                .invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040");
+        startupContext.putValue("proxykey842", invoker842);
+        ResteasyReactiveRecorder recorder843 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker843 = recorder843
+                .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e");
+        startupContext.putValue("proxykey843", invoker843);
+        ResteasyReactiveRecorder recorder844 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker844 = recorder844
+                .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8");
+        startupContext.putValue("proxykey844", invoker844);
+        ResteasyReactiveRecorder recorder845 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker845 = recorder845
+                .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2");
+        startupContext.putValue("proxykey845", invoker845);
+        BeanContainer beanContainer846 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder846 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory846 = commonRecorder846
+                .factory("org.keycloak.admin.ui.rest.AdminExtResource", beanContainer846);
+        startupContext.putValue("proxykey846", factory846);
+        ResteasyReactiveRecorder recorder847 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker847 = recorder847
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862");
+        startupContext.putValue("proxykey847", invoker847);
+        ResteasyReactiveRecorder recorder848 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker848 = recorder848
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856");
+        startupContext.putValue("proxykey848", invoker848);
+        ResteasyReactiveRecorder recorder849 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker849 = recorder849
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_2d5a07b6a132ba8a626dc62875d0d831e9a837e1");
+        startupContext.putValue("proxykey849", invoker849);
+        ResteasyReactiveRecorder recorder850 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker850 = recorder850
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$effectiveRoles_3bcaab07e6aeb56d7a9a9a5ede540c86c311bf6d");
+        startupContext.putValue("proxykey850", invoker850);
+        ResteasyReactiveRecorder recorder851 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker851 = recorder851
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_3b4e2e0dff139803e688a0370808985c8c66c0ad");
+        startupContext.putValue("proxykey851", invoker851);
+        ResteasyReactiveRecorder recorder852 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker852 = recorder852
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a");
+        startupContext.putValue("proxykey852", invoker852);
+        ResteasyReactiveRecorder recorder853 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker853 = recorder853
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f");
+        startupContext.putValue("proxykey853", invoker853);
+        BeanContainer beanContainer854 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder854 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory854 = commonRecorder854
+                .factory("org.keycloak.services.clientregistration.ClientRegistrationService", beanContainer854);
+        startupContext.putValue("proxykey854", factory854);
+        ResteasyReactiveRecorder recorder855 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker855 = recorder855
+                .invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1");
+        startupContext.putValue("proxykey855", invoker855);
+        BeanContainer beanContainer856 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder856 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory856 = commonRecorder856
+                .factory("org.keycloak.authorization.admin.PolicyTypeService", beanContainer856);
+        startupContext.putValue("proxykey856", factory856);
+        // PolicyTypeService's first invoker names PolicyTypeService, and 858 to 863 name
+        // PolicyService. So this factory is followed by invokers of two declaring classes.
+        ResteasyReactiveRecorder recorder857 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker857 = recorder857
+                .invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285");
+        startupContext.putValue("proxykey857", invoker857);
+        ResteasyReactiveRecorder recorder858 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker858 = recorder858
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0");
+        startupContext.putValue("proxykey858", invoker858);
+        ResteasyReactiveRecorder recorder859 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker859 = recorder859
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d");
+        startupContext.putValue("proxykey859", invoker859);
+        ResteasyReactiveRecorder recorder860 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker860 = recorder860
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408");
+        startupContext.putValue("proxykey860", invoker860);
+        ResteasyReactiveRecorder recorder861 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker861 = recorder861
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f");
+        startupContext.putValue("proxykey861", invoker861);
+        ResteasyReactiveRecorder recorder862 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker862 = recorder862
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d");
+        startupContext.putValue("proxykey862", invoker862);
+        ResteasyReactiveRecorder recorder863 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker863 = recorder863
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963");
+        startupContext.putValue("proxykey863", invoker863);
+        BeanContainer beanContainer864 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder864 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory864 = commonRecorder864
+                .factory("org.keycloak.authorization.AuthorizationService", beanContainer864);
+        startupContext.putValue("proxykey864", factory864);
+        ResteasyReactiveRecorder recorder865 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker865 = recorder865
+                .invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6");
+        startupContext.putValue("proxykey865", invoker865);
+        BeanContainer beanContainer866 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder866 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory866 = commonRecorder866
+                .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", beanContainer866);
+        startupContext.putValue("proxykey866", factory866);
+        ResteasyReactiveRecorder recorder867 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker867 = recorder867
+                .invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50");
+        startupContext.putValue("proxykey867", invoker867);
+        BeanContainer beanContainer868 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder868 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory868 = commonRecorder868
+                .factory("org.keycloak.authorization.protection.ProtectionService", beanContainer868);
+        startupContext.putValue("proxykey868", factory868);
+        ResteasyReactiveRecorder recorder869 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker869 = recorder869
+                .invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101");
+        startupContext.putValue("proxykey869", invoker869);
+        ResteasyReactiveRecorder recorder870 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker870 = recorder870
+                .invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569");
+        startupContext.putValue("proxykey870", invoker870);
+        ResteasyReactiveRecorder recorder871 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker871 = recorder871
+                .invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a");
+        startupContext.putValue("proxykey871", invoker871);
+        ResteasyReactiveRecorder recorder872 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker872 = recorder872
+                .invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b");
+        startupContext.putValue("proxykey872", invoker872);
+        BeanContainer beanContainer873 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder873 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory873 = commonRecorder873
+                .factory("org.keycloak.services.resources.account.AccountLoader", beanContainer873);
+        startupContext.putValue("proxykey873", factory873);
+        ResteasyReactiveRecorder recorder874 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker874 = recorder874
+                .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0");
+        startupContext.putValue("proxykey874", invoker874);
+        ResteasyReactiveRecorder recorder875 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker875 = recorder875
+                .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5");
+        startupContext.putValue("proxykey875", invoker875);
+        BeanContainer beanContainer876 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder876 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory876 = commonRecorder876
+                .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", beanContainer876);
+        startupContext.putValue("proxykey876", factory876);
+        ResteasyReactiveRecorder recorder877 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker877 = recorder877
+                .invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f");
+        startupContext.putValue("proxykey877", invoker877);
+        BeanContainer beanContainer878 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder878 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory878 = commonRecorder878
+                .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", beanContainer878);
+        startupContext.putValue("proxykey878", factory878);
+        ResteasyReactiveRecorder recorder879 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker879 = recorder879
+                .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b");
+        startupContext.putValue("proxykey879", invoker879);
+        ResteasyReactiveRecorder recorder880 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker880 = recorder880
+                .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed");
+        startupContext.putValue("proxykey880", invoker880);
+        BeanContainer beanContainer881 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder881 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory881 = commonRecorder881
+                .factory("org.keycloak.authorization.admin.AuthorizationService", beanContainer881);
+        startupContext.putValue("proxykey881", factory881);
+        ResteasyReactiveRecorder recorder882 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker882 = recorder882
+                .invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982");
+        startupContext.putValue("proxykey882", invoker882);
+        BeanContainer beanContainer883 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder883 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory883 = commonRecorder883
+                .factory("org.keycloak.authorization.admin.PermissionService", beanContainer883);
+        startupContext.putValue("proxykey883", factory883);
+        // The PermissionService factory at 883 is followed by PolicyService invokers. These are
+        // the same invoker strings as 858 to 863, but they are stored again under new keys 884 to
+        // 889.
+        ResteasyReactiveRecorder recorder884 = (ResteasyReactiveRecorder) proxies[0];
+        // This is the same invoker name already stored under 858 and later stored under 907. Each
+        // key gets its own recorder.invoker result, so readers of different keys are not
+        // guaranteed to share one instance.
+        Object invoker884 = recorder884
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0");
+        startupContext.putValue("proxykey884", invoker884);
+        ResteasyReactiveRecorder recorder885 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker885 = recorder885
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d");
+        startupContext.putValue("proxykey885", invoker885);
+        ResteasyReactiveRecorder recorder886 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker886 = recorder886
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408");
+        startupContext.putValue("proxykey886", invoker886);
+        ResteasyReactiveRecorder recorder887 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker887 = recorder887
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f");
+        startupContext.putValue("proxykey887", invoker887);
+        ResteasyReactiveRecorder recorder888 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker888 = recorder888
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d");
+        startupContext.putValue("proxykey888", invoker888);
+        ResteasyReactiveRecorder recorder889 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker889 = recorder889
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963");
+        startupContext.putValue("proxykey889", invoker889);
+        BeanContainer beanContainer890 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder890 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory890 = commonRecorder890
+                .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", beanContainer890);
+        startupContext.putValue("proxykey890", factory890);
+        // The factory is SamlEcpProfileService, while its six invokers name SamlService. All of
+        // them follow the factory-then-invokers layout by key position.
+        ResteasyReactiveRecorder recorder891 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker891 = recorder891
+                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058");
+        startupContext.putValue("proxykey891", invoker891);
+        ResteasyReactiveRecorder recorder892 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker892 = recorder892
+                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1");
+        startupContext.putValue("proxykey892", invoker892);
+        ResteasyReactiveRecorder recorder893 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker893 = recorder893
+                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62");
+        startupContext.putValue("proxykey893", invoker893);
+        ResteasyReactiveRecorder recorder894 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker894 = recorder894
+                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068");
+        startupContext.putValue("proxykey894", invoker894);
+        ResteasyReactiveRecorder recorder895 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker895 = recorder895
+                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250");
+        startupContext.putValue("proxykey895", invoker895);
+        ResteasyReactiveRecorder recorder896 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker896 = recorder896
+                .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801");
+        startupContext.putValue("proxykey896", invoker896);
+        BeanContainer beanContainer897 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder897 = (ResteasyReactiveRecorder) proxies[0];
+        Object factory897 = commonRecorder897
+                .factory("org.keycloak.authorization.admin.PolicyTypeResourceService", beanContainer897);
+        startupContext.putValue("proxykey897", factory897);
+        // The PolicyTypeResourceService factory at 897 is followed by PolicyResourceService
+        // invokers with the same names as 824 to 830. They are kept under their own keys 898 to
+        // 904.
+        ResteasyReactiveRecorder recorder898 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker898 = recorder898
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0");
+        startupContext.putValue("proxykey898", invoker898);
+        ResteasyReactiveRecorder recorder899 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker899 = recorder899
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a");
+        startupContext.putValue("proxykey899", invoker899);
+        ResteasyReactiveRecorder recorder900 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker900 = recorder900
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528");
+        startupContext.putValue("proxykey900", invoker900);
+        ResteasyReactiveRecorder recorder901 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker901 = recorder901
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getResources_06c6fc99faf314b9f57250018832400ec4213518");
+        startupContext.putValue("proxykey901", invoker901);
+        ResteasyReactiveRecorder recorder902 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker902 = recorder902
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114");
+        startupContext.putValue("proxykey902", invoker902);
+        ResteasyReactiveRecorder recorder903 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker903 = recorder903
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342");
+        startupContext.putValue("proxykey903", invoker903);
+        ResteasyReactiveRecorder recorder904 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker904 = recorder904
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96");
+        startupContext.putValue("proxykey904", invoker904);
+        BeanContainer beanContainer905 = (BeanContainer) startupContext.getValue("proxykey136");
+        ResteasyReactiveCommonRecorder commonRecorder905 = (ResteasyReactiveRecorder) proxies[0];
+        // The "$1" names a nested class of PermissionService, not PermissionService itself. It
+        // gets its own factory, separate from key 883.
+        Object factory905 = commonRecorder905
+                .factory("org.keycloak.authorization.admin.PermissionService$1", beanContainer905);
+        startupContext.putValue("proxykey905", factory905);
+        ResteasyReactiveRecorder recorder906 = (ResteasyReactiveRecorder) proxies[0];
+        // The invokers for PermissionService$1 repeat the PolicyTypeService and PolicyService
+        // names already stored under 857 to 863 and 884 to 889. They are stored a third time under
+        // 906 to 912.
+        Object invoker906 = recorder906
+                .invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285");
+        startupContext.putValue("proxykey906", invoker906);
+        ResteasyReactiveRecorder recorder907 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker907 = recorder907
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0");
+        startupContext.putValue("proxykey907", invoker907);
+        ResteasyReactiveRecorder recorder908 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker908 = recorder908
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d");
+        startupContext.putValue("proxykey908", invoker908);
+        ResteasyReactiveRecorder recorder909 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker909 = recorder909
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408");
+        startupContext.putValue("proxykey909", invoker909);
+        ResteasyReactiveRecorder recorder910 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker910 = recorder910
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f");
+        startupContext.putValue("proxykey910", invoker910);
+        ResteasyReactiveRecorder recorder911 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker911 = recorder911
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d");
+        startupContext.putValue("proxykey911", invoker911);
+        ResteasyReactiveRecorder recorder912 = (ResteasyReactiveRecorder) proxies[0];
+        Object invoker912 = recorder912
+                .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963");
+        // 912 is the last key written here. Any later step that continues the sequence has to
+        // start above it, or it will overwrite an entry from this method.
+        startupContext.putValue("proxykey912", invoker912);
+    }
+
+    /**
+     * Supplies the proxies array for deploy_2, with exactly one slot because only proxies[0] is
+     * read. The slot starts null, so the caller must fill it with a ResteasyReactiveRecorder
+     * before deploy_2 runs, or the first cast-and-call fails.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[1];
     }
 }
