@@ -1,0 +1,4 @@
+package org.keycloak.authentication;
+
+public class RequiredActionSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.authentication.authenticators.resetcred;
+
+public class ResetOTP {
+}

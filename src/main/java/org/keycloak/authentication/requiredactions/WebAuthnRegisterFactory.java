@@ -1,0 +1,4 @@
+package org.keycloak.authentication.requiredactions;
+
+public class WebAuthnRegisterFactory {
+}

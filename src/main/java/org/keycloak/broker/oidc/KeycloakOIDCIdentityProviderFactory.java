@@ -1,0 +1,4 @@
+package org.keycloak.broker.oidc;
+
+public class KeycloakOIDCIdentityProviderFactory {
+}

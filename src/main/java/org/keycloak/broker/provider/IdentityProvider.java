@@ -1,0 +1,4 @@
+package org.keycloak.broker.provider;
+
+public interface IdentityProvider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.connections.infinispan;
+
+public class DefaultInfinispanConnectionProviderFactory {
+}

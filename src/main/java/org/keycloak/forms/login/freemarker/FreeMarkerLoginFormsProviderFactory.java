@@ -1,0 +1,4 @@
+package org.keycloak.forms.login.freemarker;
+
+public class FreeMarkerLoginFormsProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.keys.infinispan;
+
+public class InfinispanCachePublicKeyProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.models.session;
+
+public class RevokedTokenPersisterSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.protocol.docker.mapper;
+
+public class AllowAllDockerProtocolMapper {
+}

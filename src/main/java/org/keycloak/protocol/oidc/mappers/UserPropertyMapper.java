@@ -1,0 +1,4 @@
+package org.keycloak.protocol.oidc.mappers;
+
+public class UserPropertyMapper {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.quarkus.runtime.storage.database.jpa;
+
+public class QuarkusJpaConnectionProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.quarkus.runtime.storage.infinispan;
+
+public class QuarkusInfinispanConnectionFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.quarkus.runtime.themes;
+
+public class QuarkusFolderThemeProviderFactory {
+}

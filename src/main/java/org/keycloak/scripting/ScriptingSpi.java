@@ -1,0 +1,4 @@
+package org.keycloak.scripting;
+
+public class ScriptingSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.social.linkedin;
+
+public class LinkedInUserAttributeMapper {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.storage.jpa;
+
+public class JpaUserFederatedStorageProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.storage.ldap.mappers.msadlds;
+
+public class MSADLDSUserAccountControlStorageMapperFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.theme;
+
+public class ThemeSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.timer.basic;
+
+public class BasicTimerProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.validate.validators;
+
+public class EmailValidator {
+}
