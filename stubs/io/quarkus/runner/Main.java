@@ -1,17 +1,21 @@
 package io.quarkus.runner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints615463616;
 import io.quarkus.runtime.StartupContext;
 import liquibase.Scope;
 import liquibase.executor.Executor;
 import liquibase.lockservice.LockService;
 import liquibase.servicelocator.ServiceLocator;
+import org.jboss.resteasy.reactive.spi.BeanFactory;
 import org.keycloak.quarkus.runtime.QuarkusKeycloakSessionFactory;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
@@ -23,7 +27,9 @@ import org.keycloak.theme.ClasspathThemeProviderFactory;
 public class Main {
 
     public static void main(String[] args) throws ClassNotFoundException {
-        StartupContext context = new StartupContext();
+        RecordingContext context = new RecordingContext();
+        ApplicationBeanContainer beanContainer = new ApplicationBeanContainer();
+        context.putValue("proxykey136", beanContainer);
         new LiquibaseProcessor$configure1103454684().deploy(context);
         ServiceLocator locator = Scope.getCurrentScope().getServiceLocator();
         System.out.println("LiquibaseProcessor.configure: Executor -> " + names(locator.findInstances(Executor.class))
@@ -41,6 +47,33 @@ public class Main {
             Class<?> providerType = Class.forName(type);
             System.out.println("  " + type + ": default " + sessionFactory.getDefaultProvider(providerType) + " -> "
                     + sessionFactory.getProviderFactory(providerType).getName());
+        }
+
+        int first = context.keys.size();
+        new ResteasyReactiveProcessor$setupEndpoints615463616().deploy(context);
+        List<Object> registered = context.valuesSince(first);
+        Supplier<?> hostnameDebugDisabled = (Supplier<?>) context.getValue("proxykey165");
+        long beanFactories = registered.stream().filter(BeanFactory.class::isInstance).count();
+        System.out.println("ResteasyReactiveProcessor.setupEndpoints: " + beanFactories + " bean factories, "
+                + (registered.size() - beanFactories - 1) + " endpoint invokers, hostname-debug endpoints disabled: "
+                + hostnameDebugDisabled.get());
+    }
+
+    /**
+     * The host's startup context, keeping the keys that the tasks put their values under.
+     */
+    static class RecordingContext extends StartupContext {
+
+        final List<String> keys = new ArrayList<>();
+
+        @Override
+        public void putValue(String name, Object value) {
+            keys.add(name);
+            super.putValue(name, value);
+        }
+
+        List<Object> valuesSince(int first) {
+            return keys.subList(first, keys.size()).stream().map(this::getValue).collect(Collectors.toList());
         }
     }
 

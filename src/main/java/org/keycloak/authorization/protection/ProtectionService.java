@@ -1,0 +1,4 @@
+package org.keycloak.authorization.protection;
+
+public class ProtectionService {
+}

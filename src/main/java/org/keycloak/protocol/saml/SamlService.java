@@ -1,0 +1,4 @@
+package org.keycloak.protocol.saml;
+
+public class SamlService {
+}

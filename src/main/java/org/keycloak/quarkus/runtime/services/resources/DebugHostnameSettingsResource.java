@@ -1,0 +1,4 @@
+package org.keycloak.quarkus.runtime.services.resources;
+
+public class DebugHostnameSettingsResource {
+}
