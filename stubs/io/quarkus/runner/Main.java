@@ -7,14 +7,27 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
+import io.quarkus.arc.runtime.BeanContainerListener;
+import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638;
+import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632;
 import io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints615463616;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.runtime.StartupContext;
+import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.config.SmallRyeConfigBuilder;
 import liquibase.Scope;
 import liquibase.executor.Executor;
 import liquibase.lockservice.LockService;
 import liquibase.servicelocator.ServiceLocator;
+import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 import org.keycloak.quarkus.runtime.QuarkusKeycloakSessionFactory;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
@@ -27,9 +40,26 @@ import org.keycloak.theme.ClasspathThemeProviderFactory;
 public class Main {
 
     public static void main(String[] args) throws ClassNotFoundException {
+        registerConfig();
         RecordingContext context = new RecordingContext();
-        ApplicationBeanContainer beanContainer = new ApplicationBeanContainer();
-        context.putValue("proxykey136", beanContainer);
+        new HibernateOrmProcessor$build241564111().deploy(context);
+        ApplicationBeanContainer beanContainer = createBeanContainer(context);
+        QuarkusPersistenceUnitDefinition unit = JPAConfig.getPersistenceUnit("keycloak-default");
+        System.out.println("HibernateOrmProcessor.build: unit " + unit.getPersistenceUnitDescriptor().getName() + ", "
+                + unit.getPersistenceUnitDescriptor().getManagedClassNames().size() + " entities, database kind "
+                + unit.getConfig().getDbKind().orElse(null) + ", dialect "
+                + unit.getPersistenceUnitDescriptor().getProperties().getProperty("hibernate.dialect") + ", "
+                + JPAConfig.getProxies("keycloak-default").getProxies().size() + " entity proxies");
+
+        int first = context.keys.size();
+        new HibernateOrmCdiProcessor$generateJpaConfigBean206468564().deploy(context);
+        registerJpaConfig(context, beanContainer);
+        System.out.println("HibernateOrmCdiProcessor.generateJpaConfigBean: JPAConfig bean supplier under " + context.keysSince(first));
+        first = context.keys.size();
+        new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638().deploy(context);
+        System.out.println("HibernateOrmCdiProcessor.generateDataSourceBeans: session factory, session and stateless session suppliers under "
+                + context.keysSince(first));
+
         new LiquibaseProcessor$configure1103454684().deploy(context);
         ServiceLocator locator = Scope.getCurrentScope().getServiceLocator();
         System.out.println("LiquibaseProcessor.configure: Executor -> " + names(locator.findInstances(Executor.class))
@@ -49,7 +79,7 @@ public class Main {
                     + sessionFactory.getProviderFactory(providerType).getName());
         }
 
-        int first = context.keys.size();
+        first = context.keys.size();
         new ResteasyReactiveProcessor$setupEndpoints615463616().deploy(context);
         List<Object> registered = context.valuesSince(first);
         Supplier<?> hostnameDebugDisabled = (Supplier<?>) context.getValue("proxykey165");
@@ -57,6 +87,45 @@ public class Main {
         System.out.println("ResteasyReactiveProcessor.setupEndpoints: " + beanFactories + " bean factories, "
                 + (registered.size() - beanFactories - 1) + " endpoint invokers, hostname-debug endpoints disabled: "
                 + hostnameDebugDisabled.get());
+
+        new HibernateOrmProcessor$setupPersistenceProvider1370727545().deploy(context);
+        System.out.println("HibernateOrmProcessor.setupPersistenceProvider: runtime config "
+                + (HibernateOrmRecorder.getRuntimeConfig() != null ? "set" : "missing") + ", integrations "
+                + HibernateOrmRecorder.getIntegrationRuntimeDescriptors());
+        new HibernateOrmProcessor$startPersistenceUnits1868654632().deploy(context);
+        System.out.println("HibernateOrmProcessor.startPersistenceUnits: started "
+                + beanContainer.beanInstance(JPAConfig.class).getStartedPersistenceUnits());
+    }
+
+    /**
+     * Builds the SmallRye config from the default sources, with the Hibernate ORM runtime mapping,
+     * and makes it the config that {@code ConfigProvider} returns.
+     */
+    public static void registerConfig() {
+        SmallRyeConfig config = new SmallRyeConfigBuilder().addDefaultSources()
+                .withMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm").build();
+        ConfigProviderResolver resolver = ConfigProviderResolver.instance();
+        resolver.releaseConfig(resolver.getConfig());
+        resolver.registerConfig(config, Thread.currentThread().getContextClassLoader());
+    }
+
+    /**
+     * Creates the bean container after the build task: calls the listener that the task left under
+     * proxykey105 and puts the container under proxykey136.
+     */
+    public static ApplicationBeanContainer createBeanContainer(StartupContext context) {
+        ApplicationBeanContainer beanContainer = new ApplicationBeanContainer();
+        ((BeanContainerListener) context.getValue("proxykey105")).created(beanContainer);
+        context.putValue("proxykey136", beanContainer);
+        return beanContainer;
+    }
+
+    /**
+     * Makes the supplier that generateJpaConfigBean left under proxykey69 the container's JPAConfig bean.
+     */
+    @SuppressWarnings("unchecked")
+    public static void registerJpaConfig(StartupContext context, ApplicationBeanContainer beanContainer) {
+        beanContainer.register(JPAConfig.class, (Supplier<JPAConfig>) context.getValue("proxykey69"));
     }
 
     /**
@@ -70,6 +139,10 @@ public class Main {
         public void putValue(String name, Object value) {
             keys.add(name);
             super.putValue(name, value);
+        }
+
+        List<String> keysSince(int first) {
+            return List.copyOf(keys.subList(first, keys.size()));
         }
 
         List<Object> valuesSince(int first) {

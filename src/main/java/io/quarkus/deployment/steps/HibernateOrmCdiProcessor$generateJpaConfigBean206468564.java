@@ -3,7 +3,7 @@ package io.quarkus.deployment.steps;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.smallrye.config.SmallRyeConfig;
@@ -53,7 +53,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // "org.keycloak.models.jpa.entities.GroupEntity" goes with the proxy name
         // "org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$MNs2oYre". Key and name
         // must refer to the same class.
-        PreGeneratedProxies$ProxyClassDetailsHolder scopeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder scopeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // One set per holder, never shared. A TreeSet orders its strings naturally, so any extra
         // interface names would be kept in sorted order whatever order the add calls ran in.
         TreeSet scopeEntityInterfaces = new TreeSet<>();
@@ -63,7 +63,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // only when something later uses it.
         scopeEntityHolder.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$wuIFKq3E");
         ((Map) holdersByEntity).put("org.keycloak.authorization.jpa.entities.ScopeEntity", scopeEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet clientScopeAttributeEntityInterfaces = new TreeSet<>();
         ((Collection) clientScopeAttributeEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         clientScopeAttributeEntityHolder.setProxyInterfaces((Set) clientScopeAttributeEntityInterfaces);
@@ -71,14 +71,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$4CsvqBmp");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity",
                 clientScopeAttributeEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder groupEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder groupEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet groupEntityInterfaces = new TreeSet<>();
         ((Collection) groupEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         groupEntityHolder.setProxyInterfaces((Set) groupEntityInterfaces);
         groupEntityHolder.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$MNs2oYre");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.GroupEntity", groupEntityHolder);
         // This class is named FederatedUser, without "Entity". The key keeps the exact class name.
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet federatedUserInterfaces = new TreeSet<>();
         ((Collection) federatedUserInterfaces).add("org.hibernate.proxy.HibernateProxy");
         federatedUserHolder.setProxyInterfaces((Set) federatedUserInterfaces);
@@ -86,7 +86,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         ((Map) holdersByEntity).put("org.keycloak.storage.jpa.entity.FederatedUser", federatedUserHolder);
         // This entry is in the models.jpa.session package. The full package is part of both the
         // key and the proxy name.
-        PreGeneratedProxies$ProxyClassDetailsHolder persistentClientSessionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder persistentClientSessionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet persistentClientSessionEntityInterfaces = new TreeSet<>();
         ((Collection) persistentClientSessionEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         persistentClientSessionEntityHolder.setProxyInterfaces((Set) persistentClientSessionEntityInterfaces);
@@ -94,7 +94,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$JavJoGZ2");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.session.PersistentClientSessionEntity",
                 persistentClientSessionEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationFlowEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationFlowEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet authenticationFlowEntityInterfaces = new TreeSet<>();
         ((Collection) authenticationFlowEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         authenticationFlowEntityHolder.setProxyInterfaces((Set) authenticationFlowEntityInterfaces);
@@ -102,7 +102,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$tFk1EpAY");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
                 authenticationFlowEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet resourceEntityInterfaces = new TreeSet<>();
         ((Collection) resourceEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         resourceEntityHolder.setProxyInterfaces((Set) resourceEntityInterfaces);
@@ -110,7 +110,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         ((Map) holdersByEntity).put("org.keycloak.authorization.jpa.entities.ResourceEntity", resourceEntityHolder);
         // The storage classes use the package "entity", singular. An entry with "entities" here
         // would name a different class.
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserConsentClientScopeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentClientScopeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet federatedUserConsentClientScopeEntityInterfaces = new TreeSet<>();
         ((Collection) federatedUserConsentClientScopeEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         federatedUserConsentClientScopeEntityHolder.setProxyInterfaces((Set) federatedUserConsentClientScopeEntityInterfaces);
@@ -118,7 +118,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$JsFPdWOm");
         ((Map) holdersByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity",
                 federatedUserConsentClientScopeEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder defaultClientScopeRealmMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder defaultClientScopeRealmMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet defaultClientScopeRealmMappingEntityInterfaces = new TreeSet<>();
         ((Collection) defaultClientScopeRealmMappingEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         defaultClientScopeRealmMappingEntityHolder.setProxyInterfaces((Set) defaultClientScopeRealmMappingEntityInterfaces);
@@ -126,13 +126,13 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$p9JK9QAn");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity",
                 defaultClientScopeRealmMappingEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet clientEntityInterfaces = new TreeSet<>();
         ((Collection) clientEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         clientEntityHolder.setProxyInterfaces((Set) clientEntityInterfaces);
         clientEntityHolder.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$Ols157Xp");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.ClientEntity", clientEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder identityProviderMapperEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder identityProviderMapperEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet identityProviderMapperEntityInterfaces = new TreeSet<>();
         ((Collection) identityProviderMapperEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         identityProviderMapperEntityHolder.setProxyInterfaces((Set) identityProviderMapperEntityInterfaces);
@@ -140,19 +140,19 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$oaqZ4r7C");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity",
                 identityProviderMapperEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder roleAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder roleAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet roleAttributeEntityInterfaces = new TreeSet<>();
         ((Collection) roleAttributeEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         roleAttributeEntityHolder.setProxyInterfaces((Set) roleAttributeEntityInterfaces);
         roleAttributeEntityHolder.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$2L5imJNS");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.RoleAttributeEntity", roleAttributeEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder realmAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder realmAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet realmAttributeEntityInterfaces = new TreeSet<>();
         ((Collection) realmAttributeEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         realmAttributeEntityHolder.setProxyInterfaces((Set) realmAttributeEntityInterfaces);
         realmAttributeEntityHolder.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$cO6yuTUl");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.RealmAttributeEntity", realmAttributeEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userGroupMembershipEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userGroupMembershipEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet userGroupMembershipEntityInterfaces = new TreeSet<>();
         ((Collection) userGroupMembershipEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         userGroupMembershipEntityHolder.setProxyInterfaces((Set) userGroupMembershipEntityInterfaces);
@@ -160,13 +160,13 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$HjH2YaVh");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity",
                 userGroupMembershipEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder brokerLinkEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder brokerLinkEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet brokerLinkEntityInterfaces = new TreeSet<>();
         ((Collection) brokerLinkEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         brokerLinkEntityHolder.setProxyInterfaces((Set) brokerLinkEntityInterfaces);
         brokerLinkEntityHolder.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$WUprQlr6");
         ((Map) holdersByEntity).put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", brokerLinkEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserCredentialEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserCredentialEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet federatedUserCredentialEntityInterfaces = new TreeSet<>();
         ((Collection) federatedUserCredentialEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         federatedUserCredentialEntityHolder.setProxyInterfaces((Set) federatedUserCredentialEntityInterfaces);
@@ -174,13 +174,13 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$ZtjRnzy0");
         ((Map) holdersByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity",
                 federatedUserCredentialEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet userEntityInterfaces = new TreeSet<>();
         ((Collection) userEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         userEntityHolder.setProxyInterfaces((Set) userEntityInterfaces);
         userEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$GrxbQyKi");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.UserEntity", userEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet federatedUserAttributeEntityInterfaces = new TreeSet<>();
         ((Collection) federatedUserAttributeEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         federatedUserAttributeEntityHolder.setProxyInterfaces((Set) federatedUserAttributeEntityInterfaces);
@@ -188,20 +188,20 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$DgNYt6mz");
         ((Map) holdersByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity",
                 federatedUserAttributeEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder componentEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder componentEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet componentEntityInterfaces = new TreeSet<>();
         ((Collection) componentEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         componentEntityHolder.setProxyInterfaces((Set) componentEntityInterfaces);
         componentEntityHolder.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$NYiaKrEI");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.ComponentEntity", componentEntityHolder);
         // EventEntity's package is org.keycloak.events.jpa, with no entities level.
-        PreGeneratedProxies$ProxyClassDetailsHolder eventEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder eventEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet eventEntityInterfaces = new TreeSet<>();
         ((Collection) eventEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         eventEntityHolder.setProxyInterfaces((Set) eventEntityInterfaces);
         eventEntityHolder.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$fg8ZTUCa");
         ((Map) holdersByEntity).put("org.keycloak.events.jpa.EventEntity", eventEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet resourceAttributeEntityInterfaces = new TreeSet<>();
         ((Collection) resourceAttributeEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         resourceAttributeEntityHolder.setProxyInterfaces((Set) resourceAttributeEntityInterfaces);
@@ -209,14 +209,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$IerwzYM4");
         ((Map) holdersByEntity).put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity",
                 resourceAttributeEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder protocolMapperEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder protocolMapperEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet protocolMapperEntityInterfaces = new TreeSet<>();
         ((Collection) protocolMapperEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         protocolMapperEntityHolder.setProxyInterfaces((Set) protocolMapperEntityInterfaces);
         protocolMapperEntityHolder
                 .setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$us9HdNM5");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", protocolMapperEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userRequiredActionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userRequiredActionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet userRequiredActionEntityInterfaces = new TreeSet<>();
         ((Collection) userRequiredActionEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         userRequiredActionEntityHolder.setProxyInterfaces((Set) userRequiredActionEntityInterfaces);
@@ -224,7 +224,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$o5waP0pw");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.UserRequiredActionEntity",
                 userRequiredActionEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder requiredCredentialEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder requiredCredentialEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet requiredCredentialEntityInterfaces = new TreeSet<>();
         ((Collection) requiredCredentialEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         requiredCredentialEntityHolder.setProxyInterfaces((Set) requiredCredentialEntityInterfaces);
@@ -232,13 +232,13 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$M2HprDOc");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.RequiredCredentialEntity",
                 requiredCredentialEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder roleEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder roleEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet roleEntityInterfaces = new TreeSet<>();
         ((Collection) roleEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         roleEntityHolder.setProxyInterfaces((Set) roleEntityInterfaces);
         roleEntityHolder.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$Psz8Hjzt");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.RoleEntity", roleEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserGroupMembershipEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserGroupMembershipEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet federatedUserGroupMembershipEntityInterfaces = new TreeSet<>();
         ((Collection) federatedUserGroupMembershipEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         federatedUserGroupMembershipEntityHolder.setProxyInterfaces((Set) federatedUserGroupMembershipEntityInterfaces);
@@ -246,7 +246,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$MJEQaRb7");
         ((Map) holdersByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity",
                 federatedUserGroupMembershipEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder permissionTicketEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder permissionTicketEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet permissionTicketEntityInterfaces = new TreeSet<>();
         ((Collection) permissionTicketEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         permissionTicketEntityHolder.setProxyInterfaces((Set) permissionTicketEntityInterfaces);
@@ -254,13 +254,13 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$KUqSZvYH");
         ((Map) holdersByEntity).put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity",
                 permissionTicketEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet clientScopeEntityInterfaces = new TreeSet<>();
         ((Collection) clientScopeEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         clientScopeEntityHolder.setProxyInterfaces((Set) clientScopeEntityInterfaces);
         clientScopeEntityHolder.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$CNSMPF9B");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.ClientScopeEntity", clientScopeEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder realmLocalizationTextsEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder realmLocalizationTextsEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet realmLocalizationTextsEntityInterfaces = new TreeSet<>();
         ((Collection) realmLocalizationTextsEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         realmLocalizationTextsEntityHolder.setProxyInterfaces((Set) realmLocalizationTextsEntityInterfaces);
@@ -268,21 +268,21 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$JYTaWVgt");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity",
                 realmLocalizationTextsEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userRoleMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userRoleMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet userRoleMappingEntityInterfaces = new TreeSet<>();
         ((Collection) userRoleMappingEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         userRoleMappingEntityHolder.setProxyInterfaces((Set) userRoleMappingEntityInterfaces);
         userRoleMappingEntityHolder
                 .setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$tBRcEabg");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", userRoleMappingEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder groupAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder groupAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet groupAttributeEntityInterfaces = new TreeSet<>();
         ((Collection) groupAttributeEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         groupAttributeEntityHolder.setProxyInterfaces((Set) groupAttributeEntityInterfaces);
         groupAttributeEntityHolder
                 .setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$JhLAogb8");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.GroupAttributeEntity", groupAttributeEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserConsentEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet federatedUserConsentEntityInterfaces = new TreeSet<>();
         ((Collection) federatedUserConsentEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         federatedUserConsentEntityHolder.setProxyInterfaces((Set) federatedUserConsentEntityInterfaces);
@@ -290,7 +290,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$MB75hSRC");
         ((Map) holdersByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity",
                 federatedUserConsentEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserRoleMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRoleMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet federatedUserRoleMappingEntityInterfaces = new TreeSet<>();
         ((Collection) federatedUserRoleMappingEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         federatedUserRoleMappingEntityHolder.setProxyInterfaces((Set) federatedUserRoleMappingEntityInterfaces);
@@ -298,26 +298,26 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$72jIu2nv");
         ((Map) holdersByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity",
                 federatedUserRoleMappingEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder organizationEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder organizationEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet organizationEntityInterfaces = new TreeSet<>();
         ((Collection) organizationEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         organizationEntityHolder.setProxyInterfaces((Set) organizationEntityInterfaces);
         organizationEntityHolder.setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy$OlVIWbJf");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.OrganizationEntity", organizationEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder revokedTokenEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder revokedTokenEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet revokedTokenEntityInterfaces = new TreeSet<>();
         ((Collection) revokedTokenEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         revokedTokenEntityHolder.setProxyInterfaces((Set) revokedTokenEntityInterfaces);
         revokedTokenEntityHolder.setClassName("org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy$pBBf8DKX");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.RevokedTokenEntity", revokedTokenEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder identityProviderEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder identityProviderEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet identityProviderEntityInterfaces = new TreeSet<>();
         ((Collection) identityProviderEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         identityProviderEntityHolder.setProxyInterfaces((Set) identityProviderEntityInterfaces);
         identityProviderEntityHolder
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$G76vx2vL");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.IdentityProviderEntity", identityProviderEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceServerEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceServerEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet resourceServerEntityInterfaces = new TreeSet<>();
         ((Collection) resourceServerEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         resourceServerEntityHolder.setProxyInterfaces((Set) resourceServerEntityInterfaces);
@@ -327,7 +327,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // The 38th entry is split here. Only its holder and filled set are created in this method.
         // Its class name, its setProxyInterfaces call and its put follow in deploy_1. Keep every
         // step in exactly one of the two methods.
-        PreGeneratedProxies$ProxyClassDetailsHolder organizationDomainHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder organizationDomainHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet organizationDomainInterfaces = new TreeSet<>();
         ((Collection) organizationDomainInterfaces).add("org.hibernate.proxy.HibernateProxy");
         // Hand the partly built entry and shared state over to deploy_1
@@ -349,7 +349,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         TreeSet organizationDomainInterfaces = (TreeSet) os[0];
         // A missing slot gives null here rather than failing the cast. The failure comes on the
         // next line, when the holder is used.
-        PreGeneratedProxies$ProxyClassDetailsHolder organizationDomainHolder = (PreGeneratedProxies$ProxyClassDetailsHolder) os[1];
+        PreGeneratedProxies.ProxyClassDetailsHolder organizationDomainHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) os[1];
         organizationDomainHolder.setProxyInterfaces((Set) organizationDomainInterfaces);
         organizationDomainHolder
                 .setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$9XCftLjV");
@@ -357,7 +357,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         HashMap holdersByEntity = (HashMap) os[2];
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", organizationDomainHolder);
         // The last 22 entries repeat the same steps as the ones in deploy_0.
-        PreGeneratedProxies$ProxyClassDetailsHolder requiredActionProviderEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder requiredActionProviderEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet requiredActionProviderEntityInterfaces = new TreeSet<>();
         ((Collection) requiredActionProviderEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         requiredActionProviderEntityHolder.setProxyInterfaces((Set) requiredActionProviderEntityInterfaces);
@@ -365,13 +365,13 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$R8O6q6qc");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity",
                 requiredActionProviderEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userConsentEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userConsentEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet userConsentEntityInterfaces = new TreeSet<>();
         ((Collection) userConsentEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         userConsentEntityHolder.setProxyInterfaces((Set) userConsentEntityInterfaces);
         userConsentEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$4jGd3Gfq");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.UserConsentEntity", userConsentEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationExecutionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet authenticationExecutionEntityInterfaces = new TreeSet<>();
         ((Collection) authenticationExecutionEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         authenticationExecutionEntityHolder.setProxyInterfaces((Set) authenticationExecutionEntityInterfaces);
@@ -379,7 +379,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$oQvYsqV8");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
                 authenticationExecutionEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserRequiredActionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRequiredActionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet federatedUserRequiredActionEntityInterfaces = new TreeSet<>();
         ((Collection) federatedUserRequiredActionEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         federatedUserRequiredActionEntityHolder.setProxyInterfaces((Set) federatedUserRequiredActionEntityInterfaces);
@@ -387,7 +387,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$gGhkp8A8");
         ((Map) holdersByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
                 federatedUserRequiredActionEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userFederationMapperEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userFederationMapperEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet userFederationMapperEntityInterfaces = new TreeSet<>();
         ((Collection) userFederationMapperEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         userFederationMapperEntityHolder.setProxyInterfaces((Set) userFederationMapperEntityInterfaces);
@@ -395,7 +395,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$LXqlXYuD");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.UserFederationMapperEntity",
                 userFederationMapperEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userFederationProviderEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userFederationProviderEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet userFederationProviderEntityInterfaces = new TreeSet<>();
         ((Collection) userFederationProviderEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         userFederationProviderEntityHolder.setProxyInterfaces((Set) userFederationProviderEntityInterfaces);
@@ -403,7 +403,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$CR8pEw7l");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.UserFederationProviderEntity",
                 userFederationProviderEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeRoleMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeRoleMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet clientScopeRoleMappingEntityInterfaces = new TreeSet<>();
         ((Collection) clientScopeRoleMappingEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         clientScopeRoleMappingEntityHolder.setProxyInterfaces((Set) clientScopeRoleMappingEntityInterfaces);
@@ -411,7 +411,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$gp5yDPFi");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
                 clientScopeRoleMappingEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder groupRoleMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder groupRoleMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet groupRoleMappingEntityInterfaces = new TreeSet<>();
         ((Collection) groupRoleMappingEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         groupRoleMappingEntityHolder.setProxyInterfaces((Set) groupRoleMappingEntityInterfaces);
@@ -419,14 +419,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$ZKeYRIMz");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
                 groupRoleMappingEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder componentConfigEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder componentConfigEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet componentConfigEntityInterfaces = new TreeSet<>();
         ((Collection) componentConfigEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         componentConfigEntityHolder.setProxyInterfaces((Set) componentConfigEntityInterfaces);
         componentConfigEntityHolder
                 .setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$gag50wIw");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.ComponentConfigEntity", componentConfigEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedIdentityEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedIdentityEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet federatedIdentityEntityInterfaces = new TreeSet<>();
         ((Collection) federatedIdentityEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         federatedIdentityEntityHolder.setProxyInterfaces((Set) federatedIdentityEntityInterfaces);
@@ -434,7 +434,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$eMkcXT2k");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.FederatedIdentityEntity",
                 federatedIdentityEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder persistentUserSessionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder persistentUserSessionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet persistentUserSessionEntityInterfaces = new TreeSet<>();
         ((Collection) persistentUserSessionEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         persistentUserSessionEntityHolder.setProxyInterfaces((Set) persistentUserSessionEntityInterfaces);
@@ -442,7 +442,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$iRlTvsFB");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.session.PersistentUserSessionEntity",
                 persistentUserSessionEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeClientMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeClientMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet clientScopeClientMappingEntityInterfaces = new TreeSet<>();
         ((Collection) clientScopeClientMappingEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         clientScopeClientMappingEntityHolder.setProxyInterfaces((Set) clientScopeClientMappingEntityInterfaces);
@@ -450,14 +450,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$Q34YRzGS");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
                 clientScopeClientMappingEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet userAttributeEntityInterfaces = new TreeSet<>();
         ((Collection) userAttributeEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         userAttributeEntityHolder.setProxyInterfaces((Set) userAttributeEntityInterfaces);
         userAttributeEntityHolder
                 .setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$jq9ynrPl");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.UserAttributeEntity", userAttributeEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticatorConfigEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticatorConfigEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet authenticatorConfigEntityInterfaces = new TreeSet<>();
         ((Collection) authenticatorConfigEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         authenticatorConfigEntityHolder.setProxyInterfaces((Set) authenticatorConfigEntityInterfaces);
@@ -465,14 +465,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$4qRiFjcF");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
                 authenticatorConfigEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder migrationModelEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder migrationModelEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet migrationModelEntityInterfaces = new TreeSet<>();
         ((Collection) migrationModelEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         migrationModelEntityHolder.setProxyInterfaces((Set) migrationModelEntityInterfaces);
         migrationModelEntityHolder
                 .setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$xxt4izq2");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.MigrationModelEntity", migrationModelEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientInitialAccessEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientInitialAccessEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet clientInitialAccessEntityInterfaces = new TreeSet<>();
         ((Collection) clientInitialAccessEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         clientInitialAccessEntityHolder.setProxyInterfaces((Set) clientInitialAccessEntityInterfaces);
@@ -481,19 +481,19 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
                 clientInitialAccessEntityHolder);
         // AdminEventEntity, like EventEntity, is in org.keycloak.events.jpa.
-        PreGeneratedProxies$ProxyClassDetailsHolder adminEventEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder adminEventEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet adminEventEntityInterfaces = new TreeSet<>();
         ((Collection) adminEventEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         adminEventEntityHolder.setProxyInterfaces((Set) adminEventEntityInterfaces);
         adminEventEntityHolder.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$zFZiajnf");
         ((Map) holdersByEntity).put("org.keycloak.events.jpa.AdminEventEntity", adminEventEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder credentialEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder credentialEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet credentialEntityInterfaces = new TreeSet<>();
         ((Collection) credentialEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         credentialEntityHolder.setProxyInterfaces((Set) credentialEntityInterfaces);
         credentialEntityHolder.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$BCPN1LC1");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.CredentialEntity", credentialEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userConsentClientScopeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userConsentClientScopeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet userConsentClientScopeEntityInterfaces = new TreeSet<>();
         ((Collection) userConsentClientScopeEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         userConsentClientScopeEntityHolder.setProxyInterfaces((Set) userConsentClientScopeEntityInterfaces);
@@ -501,19 +501,19 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
                 .setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$1pyxzBEP");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
                 userConsentClientScopeEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder policyEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder policyEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet policyEntityInterfaces = new TreeSet<>();
         ((Collection) policyEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         policyEntityHolder.setProxyInterfaces((Set) policyEntityInterfaces);
         policyEntityHolder.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$UjiSMFGU");
         ((Map) holdersByEntity).put("org.keycloak.authorization.jpa.entities.PolicyEntity", policyEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder realmEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder realmEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet realmEntityInterfaces = new TreeSet<>();
         ((Collection) realmEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         realmEntityHolder.setProxyInterfaces((Set) realmEntityInterfaces);
         realmEntityHolder.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$0iVqj3sz");
         ((Map) holdersByEntity).put("org.keycloak.models.jpa.entities.RealmEntity", realmEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet clientAttributeEntityInterfaces = new TreeSet<>();
         ((Collection) clientAttributeEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         clientAttributeEntityHolder.setProxyInterfaces((Set) clientAttributeEntityInterfaces);
