@@ -11,7 +11,7 @@ public class UserAttributeEntity$HibernateProxy$jq9ynrPl extends org.keycloak.mo
      * This stays null until $$_hibernate_set_interceptor runs. Every routed call before that
      * passes null to the dispatcher, so the stub value given with each call is what can come back.
      */
-    private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final java.lang.reflect.Method writeLongValueHashLowerCaseMethod;
     private static final java.lang.reflect.Method readUserMethod;
     private static final java.lang.reflect.Method setUserMethod;
@@ -98,12 +98,12 @@ public class UserAttributeEntity$HibernateProxy$jq9ynrPl extends org.keycloak.mo
      * directly.
      */
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod,
+        return intercept(this, cloneMethod,
                 new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public java.lang.String toString() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (java.lang.String) intercept(this,
                 toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -112,56 +112,56 @@ public class UserAttributeEntity$HibernateProxy$jq9ynrPl extends org.keycloak.mo
      * object of another type.
      */
     public java.lang.String getId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (java.lang.String) intercept(this,
                 getIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(java.lang.String id) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod,
+        intercept(this, setIdMethod,
                 new java.lang.Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getName() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (java.lang.String) intercept(this,
                 getNameMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(java.lang.String name) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod,
+        intercept(this, setNameMethod,
                 new java.lang.Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getValue() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (java.lang.String) intercept(this,
                 getValueMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setValue(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod,
+        intercept(this, setValueMethod,
                 new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.UserEntity getUser() {
         // The result may itself be a proxy; nothing here forces a concrete UserEntity.
-        return (org.keycloak.models.jpa.entities.UserEntity) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (org.keycloak.models.jpa.entities.UserEntity) intercept(
                 this, getUserMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUser(org.keycloak.models.jpa.entities.UserEntity user) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod,
+        intercept(this, setUserMethod,
                 new java.lang.Object[]{user}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(java.lang.Object other) {
         // The stub is false, not null. The result is unboxed to a primitive, and unboxing null
         // would throw NullPointerException.
-        return (boolean) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (boolean) intercept(this,
                 equalsMethod, new java.lang.Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The stub is 0 for the same reason: the (int) unboxing cannot accept null.
-        return (int) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (int) intercept(this,
                 hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -249,42 +249,42 @@ public class UserAttributeEntity$HibernateProxy$jq9ynrPl extends org.keycloak.mo
      * result, not the proxy's own inherited fields.
      */
     public java.lang.String $$_hibernate_read_id() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (java.lang.String) intercept(this,
                 readIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(java.lang.String id) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod,
+        intercept(this, writeIdMethod,
                 new java.lang.Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.UserEntity $$_hibernate_read_user() {
-        return (org.keycloak.models.jpa.entities.UserEntity) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (org.keycloak.models.jpa.entities.UserEntity) intercept(
                 this, readUserMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(org.keycloak.models.jpa.entities.UserEntity user) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod,
+        intercept(this, writeUserMethod,
                 new java.lang.Object[]{user}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_name() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (java.lang.String) intercept(this,
                 readNameMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(java.lang.String name) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod,
+        intercept(this, writeNameMethod,
                 new java.lang.Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_value() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (java.lang.String) intercept(this,
                 readValueMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod,
+        intercept(this, writeValueMethod,
                 new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
@@ -292,7 +292,7 @@ public class UserAttributeEntity$HibernateProxy$jq9ynrPl extends org.keycloak.mo
      * The array comes back exactly as the interceptor returns it; nothing here copies it.
      */
     public byte[] $$_hibernate_read_longValueHash() {
-        return (byte[]) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (byte[]) intercept(this,
                 readLongValueHashMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -301,27 +301,27 @@ public class UserAttributeEntity$HibernateProxy$jq9ynrPl extends org.keycloak.mo
      * whoever holds it.
      */
     public void $$_hibernate_write_longValueHash(byte[] longValueHash) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueHashMethod,
+        intercept(this, writeLongValueHashMethod,
                 new java.lang.Object[]{longValueHash}, null, $$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_longValueHashLowerCase() {
-        return (byte[]) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (byte[]) intercept(this,
                 readLongValueHashLowerCaseMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValueHashLowerCase(byte[] longValueHashLowerCase) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod,
+        intercept(this, writeLongValueHashLowerCaseMethod,
                 new java.lang.Object[]{longValueHashLowerCase}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_longValue() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (java.lang.String) intercept(this,
                 readLongValueMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValue(java.lang.String longValue) {
-        org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueMethod,
+        intercept(this, writeLongValueMethod,
                 new java.lang.Object[]{longValue}, null, $$_hibernate_interceptor);
     }
 
@@ -330,7 +330,7 @@ public class UserAttributeEntity$HibernateProxy$jq9ynrPl extends org.keycloak.mo
      * writes whatever the interceptor returns instead of this object.
      */
     public java.lang.Object writeReplace() {
-        return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return intercept(this,
                 writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -338,16 +338,26 @@ public class UserAttributeEntity$HibernateProxy$jq9ynrPl extends org.keycloak.mo
      * The result is cast without a check, so a null interceptor yields the null stub.
      */
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (org.hibernate.proxy.LazyInitializer) intercept(
                 this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
         // This is a plain field write with no synchronization. It must happen before the proxy is
         // shared between threads, or other threads may still see null.
         $$_hibernate_interceptor = interceptor;
     }
 
+
+    // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchecked.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
     // Rethrows any throwable unchecked; the return type only lets callers write "throw".
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
         // The cast to the type variable T is erased and never checked at run time, so any

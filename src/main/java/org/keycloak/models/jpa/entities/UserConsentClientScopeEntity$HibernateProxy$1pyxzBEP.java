@@ -42,41 +42,41 @@ public class UserConsentClientScopeEntity$HibernateProxy$1pyxzBEP extends UserCo
     protected Object clone() throws CloneNotSupportedException {
         // Routed through the interceptor so cloning a proxy is decided by it rather than copying
         // the proxy's uninitialized fields.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public UserConsentEntity getUserConsent() {
-        return (UserConsentEntity)InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserConsentEntity)intercept(this, getUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setUserConsent(final UserConsentEntity userConsent) {
-        InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[] { userConsent }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setUserConsentMethod, new Object[] { userConsent }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getScopeId() {
-        return (String)InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setScopeId(final String scopeId) {
-        InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[] { scopeId }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setScopeIdMethod, new Object[] { scopeId }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     @Override
 	public boolean equals(final Object o) {
         // The false passed here is the fallback handed to the dispatcher for a primitive result,
         // so the unboxing cast to boolean is not fed a null.
-        return (boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        return (boolean)intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
     }
     
     @Override
 	public int hashCode() {
         // As with equals, 0 is the fallback handed to the dispatcher so the cast to int does not
         // unbox a null.
-        return (int)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -176,36 +176,36 @@ public class UserConsentClientScopeEntity$HibernateProxy$1pyxzBEP extends UserCo
 	public UserConsentEntity $$_hibernate_read_userConsent() {
         // The enhanced field readers and writers are intercepted like the public accessors, so
         // direct field access through them also goes to the interceptor.
-        return (UserConsentEntity)InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserConsentEntity)intercept(this, readUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     @Override
 	public void $$_hibernate_write_userConsent(final UserConsentEntity userConsent) {
-        InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[] { userConsent }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeUserConsentMethod, new Object[] { userConsent }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     @Override
 	public String $$_hibernate_read_scopeId() {
-        return (String)InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     @Override
 	public void $$_hibernate_write_scopeId(final String scopeId) {
-        InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] { scopeId }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeScopeIdMethod, new Object[] { scopeId }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     @Override
 	public Object writeReplace() {
         // Serialization substitutes whatever the interceptor returns, keeping the proxy class
         // itself out of the serialized stream.
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     @Override
 	public LazyInitializer getHibernateLazyInitializer() {
         // Even the lazy initializer is obtained through the interceptor; this proxy holds no
         // initializer reference of its own.
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -215,6 +215,16 @@ public class UserConsentClientScopeEntity$HibernateProxy$1pyxzBEP extends UserCo
         this.$$_hibernate_interceptor = interceptor;
     }
     
+
+    // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchecked.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
     // Rethrows any throwable unchecked; the return type only lets callers write "throw rethrow(...)".
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {

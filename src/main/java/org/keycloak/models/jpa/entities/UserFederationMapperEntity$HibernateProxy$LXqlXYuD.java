@@ -35,74 +35,74 @@ public class UserFederationMapperEntity$HibernateProxy$LXqlXYuD extends UserFede
     {
         // Cloning goes through the interceptor like any other call, using the Method resolved from
         // Object in the static block.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String getName()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public UserFederationProviderEntity getFederationProvider()
     {
-        return (UserFederationProviderEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (UserFederationProviderEntity) intercept(this, getFederationProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setFederationProvider(UserFederationProviderEntity entity)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationProviderMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+        intercept(this, setFederationProviderMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
     }
 
     public String getFederationMapperType()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationMapperTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getFederationMapperTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setFederationMapperType(String federationMapperType)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationMapperTypeMethod, new Object[] { federationMapperType }, null, $$_hibernate_interceptor);
+        intercept(this, setFederationMapperTypeMethod, new Object[] { federationMapperType }, null, $$_hibernate_interceptor);
     }
 
     public Map<String, String> getConfig()
     {
         // The unchecked cast does not check the map's type arguments, so a wrongly typed entry
         // surfaces only when a value is read.
-        return (Map<String, String>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map<String, String>) intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setConfig(Map<String, String> map)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { map }, null, $$_hibernate_interceptor);
+        intercept(this, setConfigMethod, new Object[] { map }, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm()
     {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity entity)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj)
@@ -110,12 +110,12 @@ public class UserFederationMapperEntity$HibernateProxy$LXqlXYuD extends UserFede
         // Unlike the other calls, equals and hashCode pass false and 0 as the fallback result. The
         // casts to Boolean and Integer then unbox a non-null value when the interceptor returns
         // that fallback, where null would throw NullPointerException.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
     }
 
     public int hashCode()
     {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -256,22 +256,22 @@ public class UserFederationMapperEntity$HibernateProxy$LXqlXYuD extends UserFede
      */
     public String $$_hibernate_read_id()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -280,47 +280,47 @@ public class UserFederationMapperEntity$HibernateProxy$LXqlXYuD extends UserFede
      */
     public Object writeReplace()
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public UserFederationProviderEntity $$_hibernate_read_federationProvider()
     {
-        return (UserFederationProviderEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadFederationProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (UserFederationProviderEntity) intercept(this, hibernateReadFederationProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federationProvider(UserFederationProviderEntity entity)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteFederationProviderMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteFederationProviderMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_federationMapperType()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadFederationMapperTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadFederationMapperTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federationMapperType(String federationMapperType)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteFederationMapperTypeMethod, new Object[] { federationMapperType }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteFederationMapperTypeMethod, new Object[] { federationMapperType }, null, $$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_config()
     {
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map) intercept(this, hibernateReadConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(Map map)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[] { map }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteConfigMethod, new Object[] { map }, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm()
     {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, hibernateReadRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity entity)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteRealmMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -329,7 +329,7 @@ public class UserFederationMapperEntity$HibernateProxy$LXqlXYuD extends UserFede
      */
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -341,6 +341,16 @@ public class UserFederationMapperEntity$HibernateProxy$LXqlXYuD extends UserFede
         $$_hibernate_interceptor = interceptor;
     }
 
+
+    // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchecked.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
     // Throws the given throwable unchanged, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for BrokerLinkEntity: every entity accessor is routed through the interceptor
@@ -23,7 +23,7 @@ public class BrokerLinkEntity$HibernateProxy$WUprQlr6
      * Stays null until $$_hibernate_set_interceptor is called; calls made before then reach the
      * dispatcher with a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each handle is resolved once in the static initializer and passed to the dispatcher so the
      * interceptor knows which method to invoke on the target.
@@ -67,88 +67,88 @@ public class BrokerLinkEntity$HibernateProxy$WUprQlr6
     protected Object clone() throws CloneNotSupportedException {
         // clone is routed like any other call, so the interceptor decides what cloning a proxy
         // yields.
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept((Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
         // Routed through the interceptor, so the string comes from the target or interceptor, not
         // from the proxy's own fields.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
         // The proxy's inherited fields are never read; the value always comes from the
         // interceptor.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
         // Writes go through the interceptor too, so they land on the target instance rather than
         // on this proxy's fields.
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, setUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getIdentityProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getIdentityProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, getIdentityProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setIdentityProvider(String identityProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setIdentityProviderMethod, new Object[]{identityProvider}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, setIdentityProviderMethod, new Object[]{identityProvider}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getBrokerUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, getBrokerUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setBrokerUserId(String brokerUserId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setBrokerUserIdMethod, new Object[]{brokerUserId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, setBrokerUserIdMethod, new Object[]{brokerUserId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerUserName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getBrokerUserNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, getBrokerUserNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setBrokerUserName(String brokerUserName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setBrokerUserNameMethod, new Object[]{brokerUserName}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, setBrokerUserNameMethod, new Object[]{brokerUserName}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, getStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setToken(String token) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setTokenMethod, new Object[]{token}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, setTokenMethod, new Object[]{token}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getToken() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, getTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // Boolean.FALSE is the fallback value handed to the dispatcher; the cast must unbox a
         // non-null Boolean or it throws NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[]{object}, (Object)Boolean.FALSE, this.$$_hibernate_interceptor);
+        return (Boolean)intercept((Object)this, equalsMethod, new Object[]{object}, (Object)Boolean.FALSE, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // 0 is the fallback handed to the dispatcher; the result must be a non-null Integer to
         // unbox.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (Integer)intercept((Object)this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -245,59 +245,59 @@ public class BrokerLinkEntity$HibernateProxy$WUprQlr6
      * through the proxy also reaches the target.
      */
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, writeUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_identityProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readIdentityProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, readIdentityProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_identityProvider(String identityProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeIdentityProviderMethod, new Object[]{identityProvider}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, writeIdentityProviderMethod, new Object[]{identityProvider}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, writeRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, readStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readBrokerUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, readBrokerUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerUserId(String brokerUserId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeBrokerUserIdMethod, new Object[]{brokerUserId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, writeBrokerUserIdMethod, new Object[]{brokerUserId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerUserName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readBrokerUserNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, readBrokerUserNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerUserName(String brokerUserName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeBrokerUserNameMethod, new Object[]{brokerUserName}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, writeBrokerUserNameMethod, new Object[]{brokerUserName}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_token() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept((Object)this, readTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_token(String token) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeTokenMethod, new Object[]{token}, (Object)null, this.$$_hibernate_interceptor);
+        intercept((Object)this, writeTokenMethod, new Object[]{token}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -305,7 +305,7 @@ public class BrokerLinkEntity$HibernateProxy$WUprQlr6
      * supplies, in place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept((Object)this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -313,17 +313,27 @@ public class BrokerLinkEntity$HibernateProxy$WUprQlr6
      * the proxy.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
      * The only place the interceptor field is assigned; no dispatched call on this proxy can reach
      * the target before it runs.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
+
+    // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchecked.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
         // The cast is unchecked and erased, so the original throwable is rethrown as is; the

@@ -80,81 +80,81 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
     {
         // Object.clone is protected, so this override keeps it protected and routes it the same
         // way as the public members.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, ($$_hibernate_interceptor));
+        return intercept(this, cloneMethod, new Object[ 0 ], null, ($$_hibernate_interceptor));
     }
 
     public String toString() {
         // The handle is resolved on Object rather than on the entity, so the interceptor sees the
         // plain Object.toString member.
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, toStringMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, getIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
+        intercept(this, setIdMethod, new Object[] {
             id
         }, null, ($$_hibernate_interceptor));
     }
 
     public String getUserId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, getUserIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] {
+        intercept(this, setUserIdMethod, new Object[] {
             userId
         }, null, ($$_hibernate_interceptor));
     }
 
     public String getRealmId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, getRealmIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {
+        intercept(this, setRealmIdMethod, new Object[] {
             realmId
         }, null, ($$_hibernate_interceptor));
     }
 
     public String getStorageProviderId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, getStorageProviderIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] {
+        intercept(this, setStorageProviderIdMethod, new Object[] {
             storageProviderId
         }, null, ($$_hibernate_interceptor));
     }
 
     public String getClientId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, getClientIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] {
+        intercept(this, setClientIdMethod, new Object[] {
             clientId
         }, null, ($$_hibernate_interceptor));
     }
 
     public String getClientStorageProvider() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, getClientStorageProviderMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] {
+        intercept(this, setClientStorageProviderMethod, new Object[] {
             clientStorageProvider
         }, null, ($$_hibernate_interceptor));
     }
 
     public String getExternalClientId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, getExternalClientIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void setExternalClientId(String externalClientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] {
+        intercept(this, setExternalClientIdMethod, new Object[] {
             externalClientId
         }, null, ($$_hibernate_interceptor));
     }
@@ -162,31 +162,31 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
         // The cast cannot be checked at run time because of generic erasure. A wrong element type
         // would only fail later, when an element is read.
-        return ((Collection<FederatedUserConsentClientScopeEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((Collection<FederatedUserConsentClientScopeEntity> ) intercept(this, getGrantedClientScopesMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> grantedClientScopes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] {
+        intercept(this, setGrantedClientScopesMethod, new Object[] {
             grantedClientScopes
         }, null, ($$_hibernate_interceptor));
     }
 
     public Long getCreatedDate() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((Long) intercept(this, getCreatedDateMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] {
+        intercept(this, setCreatedDateMethod, new Object[] {
             createdDate
         }, null, ($$_hibernate_interceptor));
     }
 
     public Long getLastUpdatedDate() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((Long) intercept(this, getLastUpdatedDateMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] {
+        intercept(this, setLastUpdatedDateMethod, new Object[] {
             lastUpdatedDate
         }, null, ($$_hibernate_interceptor));
     }
@@ -195,7 +195,7 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
         // The fourth argument is the default value, false here. It gives the Boolean cast and
         // unboxing a non-null value to fall back on, where a null default would throw a
         // NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+        return ((Boolean) intercept(this, equalsMethod, new Object[] {
             obj
         }, false, ($$_hibernate_interceptor)));
     }
@@ -203,7 +203,7 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
     public int hashCode() {
         // The default is 0 for the same reason as in equals: a null default could not be unboxed
         // to int.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, ($$_hibernate_interceptor)));
+        return ((Integer) intercept(this, hashCodeMethod, new Object[ 0 ], 0, ($$_hibernate_interceptor)));
     }
 
     /**
@@ -309,91 +309,91 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
      * therefore routed the same way as the getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, hibernateReadIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] {
+        intercept(this, hibernateWriteIdMethod, new Object[] {
             id
         }, null, ($$_hibernate_interceptor));
     }
 
     public String $$_hibernate_read_userId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, hibernateReadUserIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] {
+        intercept(this, hibernateWriteUserIdMethod, new Object[] {
             userId
         }, null, ($$_hibernate_interceptor));
     }
 
     public String $$_hibernate_read_realmId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, hibernateReadRealmIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] {
+        intercept(this, hibernateWriteRealmIdMethod, new Object[] {
             realmId
         }, null, ($$_hibernate_interceptor));
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, hibernateReadStorageProviderIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] {
+        intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] {
             storageProviderId
         }, null, ($$_hibernate_interceptor));
     }
 
     public String $$_hibernate_read_clientId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, hibernateReadClientIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[] {
+        intercept(this, hibernateWriteClientIdMethod, new Object[] {
             clientId
         }, null, ($$_hibernate_interceptor));
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientStorageProviderMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, hibernateReadClientStorageProviderMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod, new Object[] {
+        intercept(this, hibernateWriteClientStorageProviderMethod, new Object[] {
             clientStorageProvider
         }, null, ($$_hibernate_interceptor));
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExternalClientIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((String) intercept(this, hibernateReadExternalClientIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[] {
+        intercept(this, hibernateWriteExternalClientIdMethod, new Object[] {
             externalClientId
         }, null, ($$_hibernate_interceptor));
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((Long) intercept(this, hibernateReadCreatedDateMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[] {
+        intercept(this, hibernateWriteCreatedDateMethod, new Object[] {
             createdDate
         }, null, ($$_hibernate_interceptor));
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastUpdatedDateMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((Long) intercept(this, hibernateReadLastUpdatedDateMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[] {
+        intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[] {
             lastUpdatedDate
         }, null, ($$_hibernate_interceptor));
     }
@@ -403,7 +403,7 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
      * looked up with in the static block.
      */
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGrantedClientScopesMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((Collection) intercept(this, hibernateReadGrantedClientScopesMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     /**
@@ -411,7 +411,7 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
      * fails.
      */
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGrantedClientScopesMethod, new Object[] {
+        intercept(this, hibernateWriteGrantedClientScopesMethod, new Object[] {
             grantedClientScopes
         }, null, ($$_hibernate_interceptor));
     }
@@ -421,12 +421,12 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
      * by the interceptor rather than by the entity.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, ($$_hibernate_interceptor));
+        return intercept(this, writeReplaceMethod, new Object[ 0 ], null, ($$_hibernate_interceptor));
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Also resolved on HibernateProxy, since this accessor is not an entity member.
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
     }
 
     /**
@@ -437,6 +437,16 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
         $$_hibernate_interceptor = paramInterceptor;
     }
 
+
+    // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchecked.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
     // Rethrows any throwable unchanged, without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
