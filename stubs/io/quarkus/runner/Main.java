@@ -45,7 +45,7 @@ public class Main {
         new HibernateOrmProcessor$build241564111().deploy(context);
         ApplicationBeanContainer beanContainer = createBeanContainer(context);
         QuarkusPersistenceUnitDefinition unit = JPAConfig.getPersistenceUnit("keycloak-default");
-        System.out.println("HibernateOrmProcessor.build: unit " + unit.getPersistenceUnitDescriptor().getName() + ", "
+        System.out.println(context.getCurrentBuildStepName() + ": unit " + unit.getPersistenceUnitDescriptor().getName() + ", "
                 + unit.getPersistenceUnitDescriptor().getManagedClassNames().size() + " entities, database kind "
                 + unit.getConfig().getDbKind().orElse(null) + ", dialect "
                 + unit.getPersistenceUnitDescriptor().getProperties().getProperty("hibernate.dialect") + ", "
@@ -54,22 +54,22 @@ public class Main {
         int first = context.keys.size();
         new HibernateOrmCdiProcessor$generateJpaConfigBean206468564().deploy(context);
         registerJpaConfig(context, beanContainer);
-        System.out.println("HibernateOrmCdiProcessor.generateJpaConfigBean: JPAConfig bean supplier under " + context.keysSince(first));
+        System.out.println(context.getCurrentBuildStepName() + ": JPAConfig bean supplier under " + context.keysSince(first));
         first = context.keys.size();
         new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638().deploy(context);
-        System.out.println("HibernateOrmCdiProcessor.generateDataSourceBeans: session factory, session and stateless session suppliers under "
+        System.out.println(context.getCurrentBuildStepName() + ": session factory, session and stateless session suppliers under "
                 + context.keysSince(first));
 
         new LiquibaseProcessor$configure1103454684().deploy(context);
         ServiceLocator locator = Scope.getCurrentScope().getServiceLocator();
-        System.out.println("LiquibaseProcessor.configure: Executor -> " + names(locator.findInstances(Executor.class))
+        System.out.println(context.getCurrentBuildStepName() + ": Executor -> " + names(locator.findInstances(Executor.class))
                 + ", LockService -> " + names(locator.findInstances(LockService.class)));
 
         new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(context);
         QuarkusKeycloakSessionFactory sessionFactory = QuarkusKeycloakSessionFactory.getInstance();
         long providerTypes = sessionFactory.getSpis().values().stream().mapToLong(Map::size).sum();
         long factories = sessionFactory.getSpis().values().stream().flatMap(p -> p.values().stream()).mapToLong(Map::size).sum();
-        System.out.println("KeycloakProcessor.configureKeycloakSessionFactory: " + sessionFactory.getSpis().size() + " SPIs, "
+        System.out.println(context.getCurrentBuildStepName() + ": " + sessionFactory.getSpis().size() + " SPIs, "
                 + providerTypes + " provider types, " + factories + " factories, themes "
                 + sessionFactory.getThemes().stream().flatMap(t -> Arrays.stream(t.getThemes()))
                         .map(ClasspathThemeProviderFactory.ThemeRepresentation::getName).collect(Collectors.toList()));
@@ -84,16 +84,16 @@ public class Main {
         List<Object> registered = context.valuesSince(first);
         Supplier<?> hostnameDebugDisabled = (Supplier<?>) context.getValue("proxykey165");
         long beanFactories = registered.stream().filter(BeanFactory.class::isInstance).count();
-        System.out.println("ResteasyReactiveProcessor.setupEndpoints: " + beanFactories + " bean factories, "
+        System.out.println(context.getCurrentBuildStepName() + ": " + beanFactories + " bean factories, "
                 + (registered.size() - beanFactories - 1) + " endpoint invokers, hostname-debug endpoints disabled: "
                 + hostnameDebugDisabled.get());
 
         new HibernateOrmProcessor$setupPersistenceProvider1370727545().deploy(context);
-        System.out.println("HibernateOrmProcessor.setupPersistenceProvider: runtime config "
+        System.out.println(context.getCurrentBuildStepName() + ": runtime config "
                 + (HibernateOrmRecorder.getRuntimeConfig() != null ? "set" : "missing") + ", integrations "
                 + HibernateOrmRecorder.getIntegrationRuntimeDescriptors());
         new HibernateOrmProcessor$startPersistenceUnits1868654632().deploy(context);
-        System.out.println("HibernateOrmProcessor.startPersistenceUnits: started "
+        System.out.println(context.getCurrentBuildStepName() + ": started "
                 + beanContainer.beanInstance(JPAConfig.class).getStartedPersistenceUnits());
     }
 
