@@ -29,7 +29,7 @@ import liquibase.lockservice.LockService;
 import liquibase.servicelocator.ServiceLocator;
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
-import org.keycloak.quarkus.runtime.QuarkusKeycloakSessionFactory;
+import org.keycloak.quarkus.runtime.ServerSessionFactory;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
 /**
@@ -66,7 +66,7 @@ public class Main {
                 + ", LockService -> " + names(locator.findInstances(LockService.class)));
 
         new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(context);
-        QuarkusKeycloakSessionFactory sessionFactory = QuarkusKeycloakSessionFactory.getInstance();
+        ServerSessionFactory sessionFactory = ServerSessionFactory.getInstance();
         long providerTypes = sessionFactory.getSpis().values().stream().mapToLong(Map::size).sum();
         long factories = sessionFactory.getSpis().values().stream().flatMap(p -> p.values().stream()).mapToLong(Map::size).sum();
         System.out.println(context.getCurrentBuildStepName() + ": " + sessionFactory.getSpis().size() + " SPIs, "

@@ -26,7 +26,7 @@ public class KeycloakRecorder {
     public void configSessionFactory(Map<Object, Map<Class<?>, Map<String, Class<?>>>> spis,
             Map<Class<?>, String> defaultProviders, Map<String, String> options,
             List<ClasspathThemeProviderFactory.ThemesRepresentation> themes, boolean reaugmented) {
-        QuarkusKeycloakSessionFactory.setInstance(
-                new QuarkusKeycloakSessionFactory(spis, defaultProviders, options, themes, reaugmented));
+        ServerSessionFactory.setInstance(
+                new ServerSessionFactory(spis, defaultProviders, options, themes, reaugmented));
     }
 }

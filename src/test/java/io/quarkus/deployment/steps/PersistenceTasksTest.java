@@ -41,7 +41,7 @@ class PersistenceTasksTest {
     }
 
     @Test
-    void keycloakDefaultStartsWithItsEntitiesAndH2Settings() {
+    void defaultUnitStartsWithItsEntitiesAndH2Settings() {
         StartupContext context = new StartupContext();
         ApplicationBeanContainer beanContainer = startPersistence(context);
         assertEquals(Set.of("keycloak-default"), beanContainer.beanInstance(JPAConfig.class).getStartedPersistenceUnits());

@@ -9,9 +9,9 @@ import org.keycloak.theme.ClasspathThemeProviderFactory;
  * The server's session factory, set up from the provider table that the startup task recorded:
  * SPI, then provider type, then provider id, then factory class.
  */
-public class QuarkusKeycloakSessionFactory {
+public class ServerSessionFactory {
 
-    private static volatile QuarkusKeycloakSessionFactory instance;
+    private static volatile ServerSessionFactory instance;
 
     private final Map<Object, Map<Class<?>, Map<String, Class<?>>>> spis;
     private final Map<Class<?>, String> defaultProviders;
@@ -19,7 +19,7 @@ public class QuarkusKeycloakSessionFactory {
     private final List<ClasspathThemeProviderFactory.ThemesRepresentation> themes;
     private final boolean reaugmented;
 
-    public QuarkusKeycloakSessionFactory(Map<Object, Map<Class<?>, Map<String, Class<?>>>> spis,
+    public ServerSessionFactory(Map<Object, Map<Class<?>, Map<String, Class<?>>>> spis,
             Map<Class<?>, String> defaultProviders, Map<String, String> options,
             List<ClasspathThemeProviderFactory.ThemesRepresentation> themes, boolean reaugmented) {
         this.spis = spis;
@@ -29,11 +29,11 @@ public class QuarkusKeycloakSessionFactory {
         this.reaugmented = reaugmented;
     }
 
-    public static QuarkusKeycloakSessionFactory getInstance() {
+    public static ServerSessionFactory getInstance() {
         return instance;
     }
 
-    static void setInstance(QuarkusKeycloakSessionFactory sessionFactory) {
+    static void setInstance(ServerSessionFactory sessionFactory) {
         instance = sessionFactory;
     }
 

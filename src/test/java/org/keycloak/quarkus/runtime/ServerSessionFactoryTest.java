@@ -21,14 +21,14 @@ import org.keycloak.models.UserLoginFailureProvider;
 import org.keycloak.timer.TimerProvider;
 import org.keycloak.validate.Validator;
 
-class QuarkusKeycloakSessionFactoryTest {
+class ServerSessionFactoryTest {
 
-    private QuarkusKeycloakSessionFactory sessionFactory;
+    private ServerSessionFactory sessionFactory;
 
     @BeforeEach
     void runTask() {
         new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(new StartupContext());
-        sessionFactory = QuarkusKeycloakSessionFactory.getInstance();
+        sessionFactory = ServerSessionFactory.getInstance();
     }
 
     private Set<String> ids(Class<?> providerType) {
@@ -48,7 +48,7 @@ class QuarkusKeycloakSessionFactoryTest {
     @Test
     void providerTypeWithDefaultIdButNoFactoryHasNone() {
         new KeycloakRecorder().configSessionFactory(Map.of(), Map.of(TimerProvider.class, "basic"), Map.of(), List.of(), false);
-        QuarkusKeycloakSessionFactory empty = QuarkusKeycloakSessionFactory.getInstance();
+        ServerSessionFactory empty = ServerSessionFactory.getInstance();
         assertEquals("basic", empty.getDefaultProvider(TimerProvider.class));
         assertNull(empty.getProviderFactory(TimerProvider.class));
     }
