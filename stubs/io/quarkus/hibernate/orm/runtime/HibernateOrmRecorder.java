@@ -14,7 +14,8 @@ import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import org.hibernate.boot.archive.scan.spi.Scanner;
 
 /**
- * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project cannot use: the recorder that the persistence startup tasks call. Units are registered when the
+ * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project
+ * cannot use: the recorder that the persistence startup tasks call. Units are registered when the
  * container is created and started through the container's {@link JPAConfig}; the session
  * suppliers hand out a unit once it has started. It starts no database.
  */

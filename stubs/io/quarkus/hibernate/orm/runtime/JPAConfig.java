@@ -9,7 +9,8 @@ import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 
 /**
- * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project cannot use: the JPA configuration bean, which starts the persistence units registered when the
+ * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project
+ * cannot use: the JPA configuration bean, which starts the persistence units registered when the
  * container was created. Starting a unit marks it started; no database is started.
  */
 public class JPAConfig {

@@ -7,7 +7,8 @@ import io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind;
 import io.quarkus.hibernate.orm.runtime.recording.RecordedConfig;
 
 /**
- * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project cannot use: a persistence unit as recorded at build time, its descriptor with its configuration.
+ * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project
+ * cannot use: a persistence unit as recorded at build time, its descriptor with its configuration.
  */
 public class QuarkusPersistenceUnitDefinition {
 

@@ -8,7 +8,8 @@ import jakarta.persistence.ValidationMode;
 import jakarta.persistence.spi.PersistenceUnitTransactionType;
 
 /**
- * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project cannot use: what a persistence unit is made of: its name, entity classes and properties.
+ * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project
+ * cannot use: what a persistence unit is made of: its name, entity classes and properties.
  */
 public class QuarkusPersistenceUnitDescriptor {
 

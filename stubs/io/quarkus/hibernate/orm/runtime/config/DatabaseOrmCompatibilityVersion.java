@@ -1,7 +1,8 @@
 package io.quarkus.hibernate.orm.runtime.config;
 
 /**
- * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project cannot use: the constants that the startup tasks name.
+ * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project
+ * cannot use: the constants that the startup tasks name.
  */
 public enum DatabaseOrmCompatibilityVersion {
     LATEST

@@ -3,7 +3,8 @@ package io.quarkus.hibernate.orm.runtime.integration;
 import java.util.Optional;
 
 /**
- * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project cannot use: an integration that takes part in a persistence unit at runtime.
+ * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project
+ * cannot use: an integration that takes part in a persistence unit at runtime.
  */
 public class HibernateOrmIntegrationRuntimeDescriptor {
 

@@ -4,7 +4,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project cannot use: the table of the proxy classes generated for the entities, by entity class name.
+ * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project
+ * cannot use: the table of the proxy classes generated for the entities, by entity class name.
  */
 public class PreGeneratedProxies {
 

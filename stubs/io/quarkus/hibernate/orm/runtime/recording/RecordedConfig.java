@@ -7,7 +7,8 @@ import io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion;
 import io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy;
 
 /**
- * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project cannot use: the configuration of a persistence unit recorded at build time.
+ * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project
+ * cannot use: the configuration of a persistence unit recorded at build time.
  */
 public class RecordedConfig {
 

@@ -14,7 +14,8 @@ import org.hibernate.boot.archive.scan.spi.Scanner;
 import org.hibernate.boot.archive.spi.InputStreamAccess;
 
 /**
- * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project cannot use: a Hibernate scanner that finds the classes and packages it was given at build time.
+ * Stand-in for the class of the same name in Quarkus's Hibernate ORM extension, which this project
+ * cannot use: a Hibernate scanner that finds the classes and packages it was given at build time.
  */
 public class QuarkusScanner implements Scanner {
 
