@@ -74,13 +74,14 @@ class PersistenceTasksTest {
         Set<String> scanned = ((QuarkusScanner) build[9]).getClassDescriptors().stream().map(ClassDescriptor::getName)
                 .collect(Collectors.toCollection(TreeSet::new));
         assertEquals(entities, scanned);
-        for (Object task : List.of(new HibernateOrmProcessor$build241564111(), new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
-                new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(), new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
-                new HibernateOrmProcessor$startPersistenceUnits1868654632())) {
-            Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxies = ((PreGeneratedProxies) runParts(task, context)[3]).getProxies();
-            assertEquals(entities, proxies.keySet(), task.getClass().getSimpleName());
+        for (Object[] slots : List.of(build, runParts(new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(), context),
+                runParts(new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(), context),
+                runParts(new HibernateOrmProcessor$setupPersistenceProvider1370727545(), context),
+                runParts(new HibernateOrmProcessor$startPersistenceUnits1868654632(), context))) {
+            Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxies = ((PreGeneratedProxies) slots[3]).getProxies();
+            assertEquals(entities, proxies.keySet());
             proxies.forEach((entity, holder) -> {
-                assertEquals(entity, holder.getClassName().substring(0, holder.getClassName().indexOf("$HibernateProxy$")), task.getClass().getSimpleName());
+                assertEquals(entity, holder.getClassName().substring(0, holder.getClassName().indexOf("$HibernateProxy$")));
                 assertEquals(Set.of("org.hibernate.proxy.HibernateProxy"), holder.getProxyInterfaces(), entity);
             });
         }
