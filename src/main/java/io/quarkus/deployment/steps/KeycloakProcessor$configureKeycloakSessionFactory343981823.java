@@ -2859,7 +2859,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ClasspathThemeProviderFactory.ThemesRepresentation representation15 = new ClasspathThemeProviderFactory.ThemesRepresentation();
 
             // Inside one group the array order is baseTheme16, keycloakTheme17, keycloakTheme18,
-            // as set on line 253.
+            // as set by the setThemes call below.
             ClasspathThemeProviderFactory.ThemeRepresentation baseTheme16 = new ClasspathThemeProviderFactory.ThemeRepresentation();
             baseTheme16.setTypes(new String[] {"admin", "account", "login", "email"});
             baseTheme16.setName("base");
