@@ -617,77 +617,77 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // The set of entity names handed to enlistPersistenceUnit. A TreeSet keeps the names
         // sorted by string order, which is why the lines below run alphabetically, and it drops a
         // name added twice. It holds the same 60 names as the proxy map keys.
-        Set preGeneratedProxies_entry_interfaceSet61 = new TreeSet();
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.events.jpa.AdminEventEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.events.jpa.EventEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.ClientEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.ComponentEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.CredentialEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.GroupEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.OrganizationEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.RealmEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.RoleEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.UserConsentEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.UserEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.storage.jpa.entity.FederatedUser");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        ((Collection) preGeneratedProxies_entry_interfaceSet61).add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
+        Set entityClassNames = new TreeSet();
+        ((Collection) entityClassNames).add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
+        ((Collection) entityClassNames).add("org.keycloak.authorization.jpa.entities.PolicyEntity");
+        ((Collection) entityClassNames).add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
+        ((Collection) entityClassNames).add("org.keycloak.authorization.jpa.entities.ResourceEntity");
+        ((Collection) entityClassNames).add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
+        ((Collection) entityClassNames).add("org.keycloak.authorization.jpa.entities.ScopeEntity");
+        ((Collection) entityClassNames).add("org.keycloak.events.jpa.AdminEventEntity");
+        ((Collection) entityClassNames).add("org.keycloak.events.jpa.EventEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientScopeEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ComponentEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.CredentialEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.GroupEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.MigrationModelEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.OrganizationEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RealmEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RoleEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserAttributeEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserConsentEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
+        ((Collection) entityClassNames).add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
+        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
+        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUser");
+        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
+        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
+        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
+        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
+        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
+        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
+        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         // The cast to Set<String> is unchecked. It holds only because everything added above is a
         // String.
-        hibernateOrmRecorder.enlistPersistenceUnit((Set<String>) preGeneratedProxies_entry_interfaceSet61);
+        hibernateOrmRecorder.enlistPersistenceUnit((Set<String>) entityClassNames);
         // Starts with capacity 1 because exactly one unit definition is added to it, in deploy_2.
         // It is stored in slot 6 and later handed to initMetadata as the list of all units.
-        List preGeneratedProxies_entry_interfaceList61 = new ArrayList(1);
+        List persistenceUnitDefinitions = new ArrayList(1);
 
         // valueOf throws IllegalArgumentException if "JACKSON" is not a constant of
         // FormatMapperKind. It never returns null, so this Optional is never empty.
-        Optional preGeneratedProxies_entry62 = Optional.ofNullable(FormatMapperKind.valueOf("JACKSON"));
+        Optional formatMapperKind = Optional.ofNullable(FormatMapperKind.valueOf("JACKSON"));
 
         // The ordered entity list for the unit descriptor. It is sized for 60 names: 49 are added
         // here and 11 in deploy_2. Unlike the sorted set above, it keeps insertion order, and
@@ -745,9 +745,9 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Slot 4 is the entity list, still short the 11 names that deploy_2 appends.
         values[4] = result;
         // Slot 5 is the format mapper Optional, consumed by the unit definition in deploy_2.
-        values[5] = preGeneratedProxies_entry62;
+        values[5] = formatMapperKind;
         // Slot 6 is the still empty list of unit definitions.
-        values[6] = preGeneratedProxies_entry_interfaceList61;
+        values[6] = persistenceUnitDefinitions;
         // Slot 11 is the recorder. It is only read in deploy_3, where initMetadata is called on
         // it.
         values[11] = hibernateOrmRecorder;
@@ -800,27 +800,27 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 "keycloak-default", null, false, persistenceUnitTransactionType, null, null, result2, properties);
 
         // This one empty Optional is passed twice, to RecordedConfig and to the definition.
-        Optional preGeneratedProxies_entry66 = Optional.empty();
+        Optional emptyOptional = Optional.empty();
         // Always present. The literal "<default>" is passed as a value, not left empty.
-        Optional preGeneratedProxies_entry63 = Optional.ofNullable("<default>");
+        Optional dataSource = Optional.ofNullable("<default>");
         // The database kind. It is kept consistent with the H2 dialect set in the properties
         // above.
-        Optional preGeneratedProxies_entry64 = Optional.ofNullable("h2");
+        Optional dbKind = Optional.ofNullable("h2");
         // With "NONE", no tenant strategy applies to this unit. valueOf throws on an unknown name.
-        MultiTenancyStrategy preGeneratedProxies_entry65 = MultiTenancyStrategy.valueOf("NONE");
+        MultiTenancyStrategy multiTenancyStrategy = MultiTenancyStrategy.valueOf("NONE");
 
         // valueOf throws IllegalArgumentException if "LATEST" is not a constant.
-        DatabaseOrmCompatibilityVersion preGeneratedProxies_entry67 = DatabaseOrmCompatibilityVersion.valueOf("LATEST");
+        DatabaseOrmCompatibilityVersion databaseOrmCompatibilityVersion = DatabaseOrmCompatibilityVersion.valueOf("LATEST");
         // An empty immutable map: no extra settings of this kind are recorded. A later put on it
         // would throw UnsupportedOperationException.
-        java.util.Map preGeneratedProxies_entry68 = Collections.emptyMap();
+        java.util.Map propertyOverrides = Collections.emptyMap();
 
         // The constructor takes these values by position, so the order here matters more than the
         // variable names. The third argument is the shared empty Optional, and the fourth is the
         // tenancy strategy.
-        RecordedConfig config = new RecordedConfig(preGeneratedProxies_entry63, preGeneratedProxies_entry64,
-                preGeneratedProxies_entry66, preGeneratedProxies_entry65, preGeneratedProxies_entry67,
-                preGeneratedProxies_entry68);
+        RecordedConfig config = new RecordedConfig(dataSource, dbKind,
+                emptyOptional, multiTenancyStrategy, databaseOrmCompatibilityVersion,
+                propertyOverrides);
         // Empty immutable list, passed as the definition's third argument.
         List preGeneratedProxies_entry70 = Collections.emptyList();
         List preGeneratedProxies_entry72 = Collections.emptyList();
@@ -828,302 +828,302 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Combines the descriptor and config into the single definition of this unit. The format
         // mapper Optional comes from slot 5, written in deploy_1, and the two booleans are passed
         // as the literals false and true.
-        QuarkusPersistenceUnitDefinition preGeneratedProxies_entry71 = new QuarkusPersistenceUnitDefinition(descriptor,
+        QuarkusPersistenceUnitDefinition persistenceUnitDefinition = new QuarkusPersistenceUnitDefinition(descriptor,
                 config, preGeneratedProxies_entry70, false, true,
-                ((Optional<FormatMapperKind>) (((Optional) values[5]))), preGeneratedProxies_entry66,
+                ((Optional<FormatMapperKind>) (((Optional) values[5]))), emptyOptional,
                 preGeneratedProxies_entry72);
         // This is the capacity-1 list from deploy_1. After the add below, it holds this unit's
         // only definition.
-        List preGeneratedProxies_entry_interfaceList61 = ((List) (((List) values[6])));
-        ((Collection) preGeneratedProxies_entry_interfaceList61).add(preGeneratedProxies_entry71);
+        List persistenceUnitDefinitions = ((List) (((List) values[6])));
+        ((Collection) persistenceUnitDefinitions).add(persistenceUnitDefinition);
 
         // The scanner is created here but only gets its class and package descriptors in deploy_3.
         // It is passed on through slot 9.
-        QuarkusScanner preGeneratedProxies_entry75 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
+        QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
 
         // Class descriptors for the scanner. A HashSet keeps no order, so the order of the adds
         // below does not matter. Duplicates are dropped only if ClassDescriptorImpl defines
         // equality, so each entity name is added once.
-        Set preGeneratedProxies_entry73 = new HashSet();
+        Set classDescriptors = new HashSet();
 
         // Each descriptor marks one entity class as MODEL. valueOf throws if the name is not a
         // Categorization constant.
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry74 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry74.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry74.setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry74);
+        QuarkusScanner.ClassDescriptorImpl realmLocalizationTextsEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        realmLocalizationTextsEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        realmLocalizationTextsEntityDescriptor.setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
+        ((Collection) classDescriptors).add(realmLocalizationTextsEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry77 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry77.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry77.setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry77);
+        QuarkusScanner.ClassDescriptorImpl userGroupMembershipEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        userGroupMembershipEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        userGroupMembershipEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+        ((Collection) classDescriptors).add(userGroupMembershipEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry78 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry78.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry78.setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry78);
+        QuarkusScanner.ClassDescriptorImpl realmAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        realmAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        realmAttributeEntityDescriptor.setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
+        ((Collection) classDescriptors).add(realmAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry79 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry79.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry79.setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry79);
+        QuarkusScanner.ClassDescriptorImpl clientScopeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        clientScopeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        clientScopeEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
+        ((Collection) classDescriptors).add(clientScopeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry80 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry80.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry80.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry80);
+        QuarkusScanner.ClassDescriptorImpl federatedUserConsentEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        federatedUserConsentEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        federatedUserConsentEntityDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
+        ((Collection) classDescriptors).add(federatedUserConsentEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry81 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry81.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry81.setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry81);
+        QuarkusScanner.ClassDescriptorImpl federatedIdentityEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        federatedIdentityEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        federatedIdentityEntityDescriptor.setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
+        ((Collection) classDescriptors).add(federatedIdentityEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry82 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry82.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry82.setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry82);
+        QuarkusScanner.ClassDescriptorImpl clientScopeRoleMappingEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        clientScopeRoleMappingEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        clientScopeRoleMappingEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
+        ((Collection) classDescriptors).add(clientScopeRoleMappingEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry83 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry83.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry83.setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry83);
+        QuarkusScanner.ClassDescriptorImpl userFederationMapperEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        userFederationMapperEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        userFederationMapperEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
+        ((Collection) classDescriptors).add(userFederationMapperEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry84 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry84.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry84.setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry84);
+        QuarkusScanner.ClassDescriptorImpl groupAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        groupAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        groupAttributeEntityDescriptor.setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
+        ((Collection) classDescriptors).add(groupAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry85 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry85.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry85.setName("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry85);
+        QuarkusScanner.ClassDescriptorImpl resourceServerEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        resourceServerEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        resourceServerEntityDescriptor.setName("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
+        ((Collection) classDescriptors).add(resourceServerEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry86 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry86.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry86.setName("org.keycloak.models.jpa.entities.UserConsentEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry86);
+        QuarkusScanner.ClassDescriptorImpl userConsentEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        userConsentEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        userConsentEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserConsentEntity");
+        ((Collection) classDescriptors).add(userConsentEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry87 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry87.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry87.setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry87);
+        QuarkusScanner.ClassDescriptorImpl defaultClientScopeRealmMappingEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        defaultClientScopeRealmMappingEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        defaultClientScopeRealmMappingEntityDescriptor.setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
+        ((Collection) classDescriptors).add(defaultClientScopeRealmMappingEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry88 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry88.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry88.setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry88);
+        QuarkusScanner.ClassDescriptorImpl identityProviderEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        identityProviderEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        identityProviderEntityDescriptor.setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
+        ((Collection) classDescriptors).add(identityProviderEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry89 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry89.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry89.setName("org.keycloak.models.jpa.entities.ComponentEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry89);
+        QuarkusScanner.ClassDescriptorImpl componentEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        componentEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        componentEntityDescriptor.setName("org.keycloak.models.jpa.entities.ComponentEntity");
+        ((Collection) classDescriptors).add(componentEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry90 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry90.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry90.setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry90);
+        QuarkusScanner.ClassDescriptorImpl migrationModelEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        migrationModelEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        migrationModelEntityDescriptor.setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
+        ((Collection) classDescriptors).add(migrationModelEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry91 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry91.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry91.setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry91);
+        QuarkusScanner.ClassDescriptorImpl requiredCredentialEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        requiredCredentialEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        requiredCredentialEntityDescriptor.setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
+        ((Collection) classDescriptors).add(requiredCredentialEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry92 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry92.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry92.setName("org.keycloak.events.jpa.AdminEventEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry92);
+        QuarkusScanner.ClassDescriptorImpl adminEventEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        adminEventEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        adminEventEntityDescriptor.setName("org.keycloak.events.jpa.AdminEventEntity");
+        ((Collection) classDescriptors).add(adminEventEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry93 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry93.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry93.setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry93);
+        QuarkusScanner.ClassDescriptorImpl authenticationFlowEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        authenticationFlowEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        authenticationFlowEntityDescriptor.setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
+        ((Collection) classDescriptors).add(authenticationFlowEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry94 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry94.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry94.setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry94);
+        QuarkusScanner.ClassDescriptorImpl requiredActionProviderEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        requiredActionProviderEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        requiredActionProviderEntityDescriptor.setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
+        ((Collection) classDescriptors).add(requiredActionProviderEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry95 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry95.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry95.setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry95);
+        QuarkusScanner.ClassDescriptorImpl resourceAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        resourceAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        resourceAttributeEntityDescriptor.setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
+        ((Collection) classDescriptors).add(resourceAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry96 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry96.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry96.setName("org.keycloak.models.jpa.entities.ClientEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry96);
+        QuarkusScanner.ClassDescriptorImpl clientEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        clientEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        clientEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientEntity");
+        ((Collection) classDescriptors).add(clientEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry97 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry97.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry97.setName("org.keycloak.models.jpa.entities.CredentialEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry97);
+        QuarkusScanner.ClassDescriptorImpl credentialEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        credentialEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        credentialEntityDescriptor.setName("org.keycloak.models.jpa.entities.CredentialEntity");
+        ((Collection) classDescriptors).add(credentialEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry98 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry98.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry98.setName("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry98);
+        QuarkusScanner.ClassDescriptorImpl persistentClientSessionEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        persistentClientSessionEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        persistentClientSessionEntityDescriptor.setName("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
+        ((Collection) classDescriptors).add(persistentClientSessionEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry99 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry99.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry99.setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry99);
+        QuarkusScanner.ClassDescriptorImpl federatedUserGroupMembershipEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        federatedUserGroupMembershipEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        federatedUserGroupMembershipEntityDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
+        ((Collection) classDescriptors).add(federatedUserGroupMembershipEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry100 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry100.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry100.setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry100);
+        QuarkusScanner.ClassDescriptorImpl clientScopeClientMappingEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        clientScopeClientMappingEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        clientScopeClientMappingEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
+        ((Collection) classDescriptors).add(clientScopeClientMappingEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry101 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry101.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry101.setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry101);
+        QuarkusScanner.ClassDescriptorImpl roleAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        roleAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        roleAttributeEntityDescriptor.setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
+        ((Collection) classDescriptors).add(roleAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry102 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry102.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry102.setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry102);
+        QuarkusScanner.ClassDescriptorImpl identityProviderMapperEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        identityProviderMapperEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        identityProviderMapperEntityDescriptor.setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
+        ((Collection) classDescriptors).add(identityProviderMapperEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry103 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry103.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry103.setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry103);
+        QuarkusScanner.ClassDescriptorImpl userRequiredActionEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        userRequiredActionEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        userRequiredActionEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+        ((Collection) classDescriptors).add(userRequiredActionEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry104 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry104.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry104.setName("org.keycloak.events.jpa.EventEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry104);
+        QuarkusScanner.ClassDescriptorImpl eventEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        eventEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        eventEntityDescriptor.setName("org.keycloak.events.jpa.EventEntity");
+        ((Collection) classDescriptors).add(eventEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry105 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry105.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry105.setName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry105);
+        QuarkusScanner.ClassDescriptorImpl authenticationExecutionEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        authenticationExecutionEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        authenticationExecutionEntityDescriptor.setName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
+        ((Collection) classDescriptors).add(authenticationExecutionEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry106 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry106.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry106.setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry106);
+        QuarkusScanner.ClassDescriptorImpl componentConfigEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        componentConfigEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        componentConfigEntityDescriptor.setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
+        ((Collection) classDescriptors).add(componentConfigEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry107 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry107.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry107.setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry107);
+        QuarkusScanner.ClassDescriptorImpl scopeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        scopeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        scopeEntityDescriptor.setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
+        ((Collection) classDescriptors).add(scopeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry108 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry108.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry108.setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry108);
+        QuarkusScanner.ClassDescriptorImpl clientInitialAccessEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        clientInitialAccessEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        clientInitialAccessEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
+        ((Collection) classDescriptors).add(clientInitialAccessEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry109 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry109.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry109.setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry109);
+        QuarkusScanner.ClassDescriptorImpl protocolMapperEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        protocolMapperEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        protocolMapperEntityDescriptor.setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
+        ((Collection) classDescriptors).add(protocolMapperEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry110 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry110.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry110.setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry110);
+        QuarkusScanner.ClassDescriptorImpl userFederationProviderEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        userFederationProviderEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        userFederationProviderEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
+        ((Collection) classDescriptors).add(userFederationProviderEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry111 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry111.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry111.setName("org.keycloak.models.jpa.entities.RevokedTokenEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry111);
+        QuarkusScanner.ClassDescriptorImpl revokedTokenEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        revokedTokenEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        revokedTokenEntityDescriptor.setName("org.keycloak.models.jpa.entities.RevokedTokenEntity");
+        ((Collection) classDescriptors).add(revokedTokenEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry112 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry112.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry112.setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry112);
+        QuarkusScanner.ClassDescriptorImpl clientAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        clientAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        clientAttributeEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
+        ((Collection) classDescriptors).add(clientAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry113 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry113.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry113.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry113);
+        QuarkusScanner.ClassDescriptorImpl federatedUserConsentClientScopeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        federatedUserConsentClientScopeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        federatedUserConsentClientScopeEntityDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
+        ((Collection) classDescriptors).add(federatedUserConsentClientScopeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry114 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry114.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry114.setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry114);
+        QuarkusScanner.ClassDescriptorImpl federatedUserAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        federatedUserAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        federatedUserAttributeEntityDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
+        ((Collection) classDescriptors).add(federatedUserAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry115 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry115.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry115.setName("org.keycloak.models.jpa.entities.UserEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry115);
+        QuarkusScanner.ClassDescriptorImpl userEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        userEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        userEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserEntity");
+        ((Collection) classDescriptors).add(userEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry116 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry116.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry116
+        QuarkusScanner.ClassDescriptorImpl permissionTicketEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        permissionTicketEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        permissionTicketEntityDescriptor
                 .setName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry116);
+        ((Collection) classDescriptors).add(permissionTicketEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry117 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry117.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry117.setName("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry117);
+        QuarkusScanner.ClassDescriptorImpl resourceEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        resourceEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        resourceEntityDescriptor.setName("org.keycloak.authorization.jpa.entities.ResourceEntity");
+        ((Collection) classDescriptors).add(resourceEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry118 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry118.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry118.setName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry118);
+        QuarkusScanner.ClassDescriptorImpl clientScopeAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        clientScopeAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        clientScopeAttributeEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
+        ((Collection) classDescriptors).add(clientScopeAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry119 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry119.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry119.setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry119);
+        QuarkusScanner.ClassDescriptorImpl persistentUserSessionEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        persistentUserSessionEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        persistentUserSessionEntityDescriptor.setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
+        ((Collection) classDescriptors).add(persistentUserSessionEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry120 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry120.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry120.setName("org.keycloak.models.jpa.entities.GroupEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry120);
+        QuarkusScanner.ClassDescriptorImpl groupEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        groupEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        groupEntityDescriptor.setName("org.keycloak.models.jpa.entities.GroupEntity");
+        ((Collection) classDescriptors).add(groupEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry121 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry121.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry121.setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry121);
+        QuarkusScanner.ClassDescriptorImpl userRoleMappingEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        userRoleMappingEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        userRoleMappingEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
+        ((Collection) classDescriptors).add(userRoleMappingEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry122 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry122.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry122.setName("org.keycloak.models.jpa.entities.RealmEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry122);
+        QuarkusScanner.ClassDescriptorImpl realmEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        realmEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        realmEntityDescriptor.setName("org.keycloak.models.jpa.entities.RealmEntity");
+        ((Collection) classDescriptors).add(realmEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry123 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry123.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry123.setName("org.keycloak.models.jpa.entities.RoleEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry123);
+        QuarkusScanner.ClassDescriptorImpl roleEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        roleEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        roleEntityDescriptor.setName("org.keycloak.models.jpa.entities.RoleEntity");
+        ((Collection) classDescriptors).add(roleEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry124 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry124.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry124.setName("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry124);
+        QuarkusScanner.ClassDescriptorImpl organizationDomainEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        organizationDomainEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        organizationDomainEntityDescriptor.setName("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
+        ((Collection) classDescriptors).add(organizationDomainEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry125 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry125.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry125
+        QuarkusScanner.ClassDescriptorImpl federatedUserRoleMappingEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        federatedUserRoleMappingEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        federatedUserRoleMappingEntityDescriptor
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry125);
+        ((Collection) classDescriptors).add(federatedUserRoleMappingEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry126 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry126.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry126.setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry126);
+        QuarkusScanner.ClassDescriptorImpl groupRoleMappingEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        groupRoleMappingEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        groupRoleMappingEntityDescriptor.setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
+        ((Collection) classDescriptors).add(groupRoleMappingEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry127 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry127.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry127.setName("org.keycloak.models.jpa.entities.OrganizationEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry127);
+        QuarkusScanner.ClassDescriptorImpl organizationEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        organizationEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        organizationEntityDescriptor.setName("org.keycloak.models.jpa.entities.OrganizationEntity");
+        ((Collection) classDescriptors).add(organizationEntityDescriptor);
 
         // The 53rd descriptor is fully built here but not added to the set. deploy_3 reads it from
         // slot 7 and adds it. Without that add, AuthenticatorConfigEntity would be missing from
         // the scanner.
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry128 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry128.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry128.setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
+        QuarkusScanner.ClassDescriptorImpl authenticatorConfigEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        authenticatorConfigEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        authenticatorConfigEntityDescriptor.setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
         // Slot 7 is the descriptor not yet added to the set.
-        values[7] = preGeneratedProxies_entry128;
+        values[7] = authenticatorConfigEntityDescriptor;
         // Slot 8 is the descriptor set, read back as a HashSet in deploy_3.
-        values[8] = preGeneratedProxies_entry73;
+        values[8] = classDescriptors;
         // Slot 9 is the scanner that has no descriptors yet.
-        values[9] = preGeneratedProxies_entry75;
+        values[9] = scanner;
         // Slot 10 is the same list object as slot 6, now holding the one unit definition.
-        values[10] = preGeneratedProxies_entry_interfaceList61;
+        values[10] = persistenceUnitDefinitions;
     }
 
     /**
@@ -1132,74 +1132,74 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      * scanner. The result is stored in the startup context under "proxykey105".
      */
     public void deploy_3(StartupContext context, Object[] values) {
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry128 = ((QuarkusScanner.ClassDescriptorImpl) (((QuarkusScanner.ClassDescriptorImpl) values[7])));
+        QuarkusScanner.ClassDescriptorImpl authenticatorConfigEntityDescriptor = ((QuarkusScanner.ClassDescriptorImpl) (((QuarkusScanner.ClassDescriptorImpl) values[7])));
         // The cast requires slot 8 to hold a HashSet, the type created in deploy_2.
-        Set preGeneratedProxies_entry73 = ((Set) (((HashSet) values[8])));
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry128);
+        Set classDescriptors = ((Set) (((HashSet) values[8])));
+        ((Collection) classDescriptors).add(authenticatorConfigEntityDescriptor);
 
         // Seven more descriptors follow. Together with the 53 earlier ones, the scanner sees 60
         // entity classes, the same names as the proxy map and the entity list.
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry129 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry129.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry129.setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry129);
+        QuarkusScanner.ClassDescriptorImpl brokerLinkEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        brokerLinkEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        brokerLinkEntityDescriptor.setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
+        ((Collection) classDescriptors).add(brokerLinkEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry130 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry130.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry130.setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry130);
+        QuarkusScanner.ClassDescriptorImpl policyEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        policyEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        policyEntityDescriptor.setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
+        ((Collection) classDescriptors).add(policyEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry131 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry131.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry131.setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry131);
+        QuarkusScanner.ClassDescriptorImpl userAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        userAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        userAttributeEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
+        ((Collection) classDescriptors).add(userAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry132 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry132.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry132.setName("org.keycloak.storage.jpa.entity.FederatedUser");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry132);
+        QuarkusScanner.ClassDescriptorImpl federatedUserDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        federatedUserDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        federatedUserDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUser");
+        ((Collection) classDescriptors).add(federatedUserDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry133 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry133.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry133
+        QuarkusScanner.ClassDescriptorImpl federatedUserRequiredActionEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        federatedUserRequiredActionEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        federatedUserRequiredActionEntityDescriptor
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry133);
+        ((Collection) classDescriptors).add(federatedUserRequiredActionEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry134 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry134.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry134
+        QuarkusScanner.ClassDescriptorImpl userConsentClientScopeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        userConsentClientScopeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        userConsentClientScopeEntityDescriptor
                 .setName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry134);
+        ((Collection) classDescriptors).add(userConsentClientScopeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl preGeneratedProxies_entry135 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        preGeneratedProxies_entry135.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        preGeneratedProxies_entry135
+        QuarkusScanner.ClassDescriptorImpl federatedUserCredentialEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        federatedUserCredentialEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+        federatedUserCredentialEntityDescriptor
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        ((Collection) preGeneratedProxies_entry73).add(preGeneratedProxies_entry135);
+        ((Collection) classDescriptors).add(federatedUserCredentialEntityDescriptor);
 
         // The scanner created in deploy_2, taken back from slot 9.
-        QuarkusScanner preGeneratedProxies_entry75 = ((QuarkusScanner) (((QuarkusScanner) values[9])));
+        QuarkusScanner scanner = ((QuarkusScanner) (((QuarkusScanner) values[9])));
         // The descriptor set must be complete before this call, because no descriptor is added
         // after it.
-        preGeneratedProxies_entry75
-                .setClassDescriptors((Set) preGeneratedProxies_entry73);
+        scanner
+                .setClassDescriptors((Set) classDescriptors);
 
         // No packages are described. An empty set is passed rather than null.
-        Set preGeneratedProxies_entry_interfaceSet75 = new HashSet();
-        preGeneratedProxies_entry75
-                .setPackageDescriptors((Set) preGeneratedProxies_entry_interfaceSet75);
+        Set packageDescriptors = new HashSet();
+        scanner
+                .setPackageDescriptors((Set) packageDescriptors);
         // An empty, insertion-ordered collection passed as the third argument of initMetadata.
-        Set preGeneratedProxies_entry76 = new LinkedHashSet();
+        Set integrations = new LinkedHashSet();
 
         // The list of unit definitions, taken from slot 10. It holds only the "keycloak-default"
         // definition.
-        List preGeneratedProxies_entry_interfaceList61 = ((List) (((List) values[10])));
+        List persistenceUnitDefinitions = ((List) (((List) values[10])));
         // initMetadata runs once, after every earlier part has finished. Its result is stored
         // under "proxykey105", so code reading it must use exactly this key.
         context.putValue("proxykey105",
                 (Object) ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) (((HibernateOrmRecorder) values[11]))).initMetadata(
-                        (List<QuarkusPersistenceUnitDefinition>) preGeneratedProxies_entry_interfaceList61,
-                        preGeneratedProxies_entry75, (Collection) preGeneratedProxies_entry76));
+                        (List<QuarkusPersistenceUnitDefinition>) persistenceUnitDefinitions,
+                        scanner, (Collection) integrations));
     }
 
     /**
