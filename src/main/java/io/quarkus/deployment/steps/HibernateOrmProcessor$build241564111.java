@@ -408,10 +408,9 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      * deploy_0.
      */
     public void deploy_1(StartupContext context, Object[] values) {
-        // Reads back the interface set begun in deploy_0. The double cast requires it to be a
-        // TreeSet.
-        Set preGeneratedProxies_entry_interfaceSet38 = ((TreeSet) (((TreeSet) values[0])));
-        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies_entry38 = ((PreGeneratedProxies.ProxyClassDetailsHolder) (((PreGeneratedProxies.ProxyClassDetailsHolder) values[1])));
+        // Reads back the interface set begun in deploy_0. The cast requires it to be a TreeSet.
+        Set preGeneratedProxies_entry_interfaceSet38 = (TreeSet) values[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies_entry38 = (PreGeneratedProxies.ProxyClassDetailsHolder) values[1];
         // Attaching the set finishes what deploy_0 began for holder 38. Without this line, that
         // holder would be the only one with no proxy interfaces.
         preGeneratedProxies_entry38.setProxyInterfaces((Set) preGeneratedProxies_entry_interfaceSet38);
@@ -419,7 +418,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         preGeneratedProxies_entry38.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$9XCftLjV");
         // This is the same map object filled in deploy_0, not a copy. Entries put here join the
         // first 37.
-        java.util.Map proxies2 = ((java.util.Map) (((HashMap) values[2])));
+        Map proxies2 = (HashMap) values[2];
         // After this put the map holds 38 entries. The remaining 22 follow, for 60 in total.
         proxies2.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", preGeneratedProxies_entry38);
 
@@ -601,14 +600,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxies2.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", preGeneratedProxies_entry60);
 
         // This is the container created in deploy_0, taken back from slot 3.
-        PreGeneratedProxies preGeneratedProxies2 = ((PreGeneratedProxies) (((PreGeneratedProxies) values[3])));
+        PreGeneratedProxies preGeneratedProxies2 = (PreGeneratedProxies) values[3];
         // The map must be complete before it is handed over. This is the last put into it in this
         // file, leaving 60 entries, one per entity.
         preGeneratedProxies2.setProxies(proxies2);
 
         // The recorder is built around the container that already holds all 60 proxies. Creating
         // it before setProxies would hand it a container with no proxy map set.
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies2);
+        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(preGeneratedProxies2);
 
         // This runs right after the recorder is built and before the unit is enlisted, keeping the
         // recorder's first calls in that order.
@@ -618,66 +617,66 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // sorted by string order, which is why the lines below run alphabetically, and it drops a
         // name added twice. It holds the same 60 names as the proxy map keys.
         Set entityClassNames = new TreeSet();
-        ((Collection) entityClassNames).add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        ((Collection) entityClassNames).add("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        ((Collection) entityClassNames).add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        ((Collection) entityClassNames).add("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        ((Collection) entityClassNames).add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        ((Collection) entityClassNames).add("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        ((Collection) entityClassNames).add("org.keycloak.events.jpa.AdminEventEntity");
-        ((Collection) entityClassNames).add("org.keycloak.events.jpa.EventEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ComponentEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.CredentialEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.GroupEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.OrganizationEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RealmEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.RoleEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserConsentEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        ((Collection) entityClassNames).add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUser");
-        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        ((Collection) entityClassNames).add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
+        entityClassNames.add("org.keycloak.events.jpa.AdminEventEntity");
+        entityClassNames.add("org.keycloak.events.jpa.EventEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ComponentEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.CredentialEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.GroupEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.OrganizationEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RealmEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RoleEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserConsentEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUser");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         // The cast to Set<String> is unchecked. It holds only because everything added above is a
         // String.
         hibernateOrmRecorder.enlistPersistenceUnit((Set<String>) entityClassNames);
@@ -762,7 +761,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
     public void deploy_2(StartupContext context, Object[] values) {
         // This is the list from slot 4. Appending here brings it to its full 60 names, matching
         // its initial capacity.
-        List result2 = ((List) (((List) values[4])));
+        List result2 = (List) values[4];
         ((Collection) result2).add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
         ((Collection) result2).add("org.keycloak.storage.jpa.entity.FederatedUser");
         ((Collection) result2).add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
@@ -813,7 +812,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         DatabaseOrmCompatibilityVersion databaseOrmCompatibilityVersion = DatabaseOrmCompatibilityVersion.valueOf("LATEST");
         // An empty immutable map: no extra settings of this kind are recorded. A later put on it
         // would throw UnsupportedOperationException.
-        java.util.Map propertyOverrides = Collections.emptyMap();
+        Map propertyOverrides = Collections.emptyMap();
 
         // The constructor takes these values by position, so the order here matters more than the
         // variable names. The third argument is the shared empty Optional, and the fourth is the
@@ -821,25 +820,22 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         RecordedConfig config = new RecordedConfig(dataSource, dbKind,
                 emptyOptional, multiTenancyStrategy, databaseOrmCompatibilityVersion,
                 propertyOverrides);
-        // Empty immutable list, passed as the definition's third argument.
-        List preGeneratedProxies_entry70 = Collections.emptyList();
-        List preGeneratedProxies_entry72 = Collections.emptyList();
 
         // Combines the descriptor and config into the single definition of this unit. The format
         // mapper Optional comes from slot 5, written in deploy_1, and the two booleans are passed
         // as the literals false and true.
         QuarkusPersistenceUnitDefinition persistenceUnitDefinition = new QuarkusPersistenceUnitDefinition(descriptor,
-                config, preGeneratedProxies_entry70, false, true,
-                ((Optional<FormatMapperKind>) (((Optional) values[5]))), emptyOptional,
-                preGeneratedProxies_entry72);
+                config, Collections.emptyList(), false, true,
+                (Optional<FormatMapperKind>) values[5], emptyOptional,
+                Collections.emptyList());
         // This is the capacity-1 list from deploy_1. After the add below, it holds this unit's
         // only definition.
-        List persistenceUnitDefinitions = ((List) (((List) values[6])));
-        ((Collection) persistenceUnitDefinitions).add(persistenceUnitDefinition);
+        List persistenceUnitDefinitions = (List) values[6];
+        persistenceUnitDefinitions.add(persistenceUnitDefinition);
 
         // The scanner is created here but only gets its class and package descriptors in deploy_3.
         // It is passed on through slot 9.
-        QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
+        QuarkusScanner scanner = new QuarkusScanner();
 
         // Class descriptors for the scanner. A HashSet keeps no order, so the order of the adds
         // below does not matter. Duplicates are dropped only if ClassDescriptorImpl defines
@@ -848,272 +844,270 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
         // Each descriptor marks one entity class as MODEL. valueOf throws if the name is not a
         // Categorization constant.
-        QuarkusScanner.ClassDescriptorImpl realmLocalizationTextsEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl realmLocalizationTextsEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         realmLocalizationTextsEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         realmLocalizationTextsEntityDescriptor.setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        ((Collection) classDescriptors).add(realmLocalizationTextsEntityDescriptor);
+        classDescriptors.add(realmLocalizationTextsEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl userGroupMembershipEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl userGroupMembershipEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         userGroupMembershipEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         userGroupMembershipEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        ((Collection) classDescriptors).add(userGroupMembershipEntityDescriptor);
+        classDescriptors.add(userGroupMembershipEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl realmAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl realmAttributeEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         realmAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         realmAttributeEntityDescriptor.setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        ((Collection) classDescriptors).add(realmAttributeEntityDescriptor);
+        classDescriptors.add(realmAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl clientScopeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl clientScopeEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         clientScopeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         clientScopeEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        ((Collection) classDescriptors).add(clientScopeEntityDescriptor);
+        classDescriptors.add(clientScopeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl federatedUserConsentEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl federatedUserConsentEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         federatedUserConsentEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         federatedUserConsentEntityDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        ((Collection) classDescriptors).add(federatedUserConsentEntityDescriptor);
+        classDescriptors.add(federatedUserConsentEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl federatedIdentityEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl federatedIdentityEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         federatedIdentityEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         federatedIdentityEntityDescriptor.setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        ((Collection) classDescriptors).add(federatedIdentityEntityDescriptor);
+        classDescriptors.add(federatedIdentityEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl clientScopeRoleMappingEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl clientScopeRoleMappingEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         clientScopeRoleMappingEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         clientScopeRoleMappingEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        ((Collection) classDescriptors).add(clientScopeRoleMappingEntityDescriptor);
+        classDescriptors.add(clientScopeRoleMappingEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl userFederationMapperEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl userFederationMapperEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         userFederationMapperEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         userFederationMapperEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        ((Collection) classDescriptors).add(userFederationMapperEntityDescriptor);
+        classDescriptors.add(userFederationMapperEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl groupAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl groupAttributeEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         groupAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         groupAttributeEntityDescriptor.setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        ((Collection) classDescriptors).add(groupAttributeEntityDescriptor);
+        classDescriptors.add(groupAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl resourceServerEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl resourceServerEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         resourceServerEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         resourceServerEntityDescriptor.setName("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        ((Collection) classDescriptors).add(resourceServerEntityDescriptor);
+        classDescriptors.add(resourceServerEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl userConsentEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl userConsentEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         userConsentEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         userConsentEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserConsentEntity");
-        ((Collection) classDescriptors).add(userConsentEntityDescriptor);
+        classDescriptors.add(userConsentEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl defaultClientScopeRealmMappingEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl defaultClientScopeRealmMappingEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         defaultClientScopeRealmMappingEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         defaultClientScopeRealmMappingEntityDescriptor.setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        ((Collection) classDescriptors).add(defaultClientScopeRealmMappingEntityDescriptor);
+        classDescriptors.add(defaultClientScopeRealmMappingEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl identityProviderEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl identityProviderEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         identityProviderEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         identityProviderEntityDescriptor.setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        ((Collection) classDescriptors).add(identityProviderEntityDescriptor);
+        classDescriptors.add(identityProviderEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl componentEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl componentEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         componentEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         componentEntityDescriptor.setName("org.keycloak.models.jpa.entities.ComponentEntity");
-        ((Collection) classDescriptors).add(componentEntityDescriptor);
+        classDescriptors.add(componentEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl migrationModelEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl migrationModelEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         migrationModelEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         migrationModelEntityDescriptor.setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        ((Collection) classDescriptors).add(migrationModelEntityDescriptor);
+        classDescriptors.add(migrationModelEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl requiredCredentialEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl requiredCredentialEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         requiredCredentialEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         requiredCredentialEntityDescriptor.setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        ((Collection) classDescriptors).add(requiredCredentialEntityDescriptor);
+        classDescriptors.add(requiredCredentialEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl adminEventEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl adminEventEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         adminEventEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         adminEventEntityDescriptor.setName("org.keycloak.events.jpa.AdminEventEntity");
-        ((Collection) classDescriptors).add(adminEventEntityDescriptor);
+        classDescriptors.add(adminEventEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl authenticationFlowEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl authenticationFlowEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         authenticationFlowEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         authenticationFlowEntityDescriptor.setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        ((Collection) classDescriptors).add(authenticationFlowEntityDescriptor);
+        classDescriptors.add(authenticationFlowEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl requiredActionProviderEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl requiredActionProviderEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         requiredActionProviderEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         requiredActionProviderEntityDescriptor.setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        ((Collection) classDescriptors).add(requiredActionProviderEntityDescriptor);
+        classDescriptors.add(requiredActionProviderEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl resourceAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl resourceAttributeEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         resourceAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         resourceAttributeEntityDescriptor.setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        ((Collection) classDescriptors).add(resourceAttributeEntityDescriptor);
+        classDescriptors.add(resourceAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl clientEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl clientEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         clientEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         clientEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientEntity");
-        ((Collection) classDescriptors).add(clientEntityDescriptor);
+        classDescriptors.add(clientEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl credentialEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl credentialEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         credentialEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         credentialEntityDescriptor.setName("org.keycloak.models.jpa.entities.CredentialEntity");
-        ((Collection) classDescriptors).add(credentialEntityDescriptor);
+        classDescriptors.add(credentialEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl persistentClientSessionEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl persistentClientSessionEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         persistentClientSessionEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         persistentClientSessionEntityDescriptor.setName("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        ((Collection) classDescriptors).add(persistentClientSessionEntityDescriptor);
+        classDescriptors.add(persistentClientSessionEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl federatedUserGroupMembershipEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl federatedUserGroupMembershipEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         federatedUserGroupMembershipEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         federatedUserGroupMembershipEntityDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        ((Collection) classDescriptors).add(federatedUserGroupMembershipEntityDescriptor);
+        classDescriptors.add(federatedUserGroupMembershipEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl clientScopeClientMappingEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl clientScopeClientMappingEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         clientScopeClientMappingEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         clientScopeClientMappingEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        ((Collection) classDescriptors).add(clientScopeClientMappingEntityDescriptor);
+        classDescriptors.add(clientScopeClientMappingEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl roleAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl roleAttributeEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         roleAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         roleAttributeEntityDescriptor.setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        ((Collection) classDescriptors).add(roleAttributeEntityDescriptor);
+        classDescriptors.add(roleAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl identityProviderMapperEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl identityProviderMapperEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         identityProviderMapperEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         identityProviderMapperEntityDescriptor.setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        ((Collection) classDescriptors).add(identityProviderMapperEntityDescriptor);
+        classDescriptors.add(identityProviderMapperEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl userRequiredActionEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl userRequiredActionEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         userRequiredActionEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         userRequiredActionEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        ((Collection) classDescriptors).add(userRequiredActionEntityDescriptor);
+        classDescriptors.add(userRequiredActionEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl eventEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl eventEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         eventEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         eventEntityDescriptor.setName("org.keycloak.events.jpa.EventEntity");
-        ((Collection) classDescriptors).add(eventEntityDescriptor);
+        classDescriptors.add(eventEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl authenticationExecutionEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl authenticationExecutionEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         authenticationExecutionEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         authenticationExecutionEntityDescriptor.setName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        ((Collection) classDescriptors).add(authenticationExecutionEntityDescriptor);
+        classDescriptors.add(authenticationExecutionEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl componentConfigEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl componentConfigEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         componentConfigEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         componentConfigEntityDescriptor.setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        ((Collection) classDescriptors).add(componentConfigEntityDescriptor);
+        classDescriptors.add(componentConfigEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl scopeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl scopeEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         scopeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         scopeEntityDescriptor.setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        ((Collection) classDescriptors).add(scopeEntityDescriptor);
+        classDescriptors.add(scopeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl clientInitialAccessEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl clientInitialAccessEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         clientInitialAccessEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         clientInitialAccessEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        ((Collection) classDescriptors).add(clientInitialAccessEntityDescriptor);
+        classDescriptors.add(clientInitialAccessEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl protocolMapperEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl protocolMapperEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         protocolMapperEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         protocolMapperEntityDescriptor.setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        ((Collection) classDescriptors).add(protocolMapperEntityDescriptor);
+        classDescriptors.add(protocolMapperEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl userFederationProviderEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl userFederationProviderEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         userFederationProviderEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         userFederationProviderEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        ((Collection) classDescriptors).add(userFederationProviderEntityDescriptor);
+        classDescriptors.add(userFederationProviderEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl revokedTokenEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl revokedTokenEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         revokedTokenEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         revokedTokenEntityDescriptor.setName("org.keycloak.models.jpa.entities.RevokedTokenEntity");
-        ((Collection) classDescriptors).add(revokedTokenEntityDescriptor);
+        classDescriptors.add(revokedTokenEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl clientAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl clientAttributeEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         clientAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         clientAttributeEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        ((Collection) classDescriptors).add(clientAttributeEntityDescriptor);
+        classDescriptors.add(clientAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl federatedUserConsentClientScopeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl federatedUserConsentClientScopeEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         federatedUserConsentClientScopeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         federatedUserConsentClientScopeEntityDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        ((Collection) classDescriptors).add(federatedUserConsentClientScopeEntityDescriptor);
+        classDescriptors.add(federatedUserConsentClientScopeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl federatedUserAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl federatedUserAttributeEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         federatedUserAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         federatedUserAttributeEntityDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        ((Collection) classDescriptors).add(federatedUserAttributeEntityDescriptor);
+        classDescriptors.add(federatedUserAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl userEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl userEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         userEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         userEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserEntity");
-        ((Collection) classDescriptors).add(userEntityDescriptor);
+        classDescriptors.add(userEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl permissionTicketEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl permissionTicketEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         permissionTicketEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        permissionTicketEntityDescriptor
-                .setName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        ((Collection) classDescriptors).add(permissionTicketEntityDescriptor);
+        permissionTicketEntityDescriptor.setName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
+        classDescriptors.add(permissionTicketEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl resourceEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl resourceEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         resourceEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         resourceEntityDescriptor.setName("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        ((Collection) classDescriptors).add(resourceEntityDescriptor);
+        classDescriptors.add(resourceEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl clientScopeAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl clientScopeAttributeEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         clientScopeAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         clientScopeAttributeEntityDescriptor.setName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        ((Collection) classDescriptors).add(clientScopeAttributeEntityDescriptor);
+        classDescriptors.add(clientScopeAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl persistentUserSessionEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl persistentUserSessionEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         persistentUserSessionEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         persistentUserSessionEntityDescriptor.setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        ((Collection) classDescriptors).add(persistentUserSessionEntityDescriptor);
+        classDescriptors.add(persistentUserSessionEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl groupEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl groupEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         groupEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         groupEntityDescriptor.setName("org.keycloak.models.jpa.entities.GroupEntity");
-        ((Collection) classDescriptors).add(groupEntityDescriptor);
+        classDescriptors.add(groupEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl userRoleMappingEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl userRoleMappingEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         userRoleMappingEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         userRoleMappingEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        ((Collection) classDescriptors).add(userRoleMappingEntityDescriptor);
+        classDescriptors.add(userRoleMappingEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl realmEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl realmEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         realmEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         realmEntityDescriptor.setName("org.keycloak.models.jpa.entities.RealmEntity");
-        ((Collection) classDescriptors).add(realmEntityDescriptor);
+        classDescriptors.add(realmEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl roleEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl roleEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         roleEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         roleEntityDescriptor.setName("org.keycloak.models.jpa.entities.RoleEntity");
-        ((Collection) classDescriptors).add(roleEntityDescriptor);
+        classDescriptors.add(roleEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl organizationDomainEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl organizationDomainEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         organizationDomainEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         organizationDomainEntityDescriptor.setName("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
-        ((Collection) classDescriptors).add(organizationDomainEntityDescriptor);
+        classDescriptors.add(organizationDomainEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl federatedUserRoleMappingEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl federatedUserRoleMappingEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         federatedUserRoleMappingEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        federatedUserRoleMappingEntityDescriptor
-                .setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
-        ((Collection) classDescriptors).add(federatedUserRoleMappingEntityDescriptor);
+        federatedUserRoleMappingEntityDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
+        classDescriptors.add(federatedUserRoleMappingEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl groupRoleMappingEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl groupRoleMappingEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         groupRoleMappingEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         groupRoleMappingEntityDescriptor.setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        ((Collection) classDescriptors).add(groupRoleMappingEntityDescriptor);
+        classDescriptors.add(groupRoleMappingEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl organizationEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl organizationEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         organizationEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         organizationEntityDescriptor.setName("org.keycloak.models.jpa.entities.OrganizationEntity");
-        ((Collection) classDescriptors).add(organizationEntityDescriptor);
+        classDescriptors.add(organizationEntityDescriptor);
 
         // The 53rd descriptor is fully built here but not added to the set. deploy_3 reads it from
         // slot 7 and adds it. Without that add, AuthenticatorConfigEntity would be missing from
         // the scanner.
-        QuarkusScanner.ClassDescriptorImpl authenticatorConfigEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl authenticatorConfigEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         authenticatorConfigEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         authenticatorConfigEntityDescriptor.setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
         // Slot 7 is the descriptor not yet added to the set.
@@ -1132,74 +1126,67 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      * scanner. The result is stored in the startup context under "proxykey105".
      */
     public void deploy_3(StartupContext context, Object[] values) {
-        QuarkusScanner.ClassDescriptorImpl authenticatorConfigEntityDescriptor = ((QuarkusScanner.ClassDescriptorImpl) (((QuarkusScanner.ClassDescriptorImpl) values[7])));
+        QuarkusScanner.ClassDescriptorImpl authenticatorConfigEntityDescriptor = (QuarkusScanner.ClassDescriptorImpl) values[7];
         // The cast requires slot 8 to hold a HashSet, the type created in deploy_2.
-        Set classDescriptors = ((Set) (((HashSet) values[8])));
-        ((Collection) classDescriptors).add(authenticatorConfigEntityDescriptor);
+        Set classDescriptors = (HashSet) values[8];
+        classDescriptors.add(authenticatorConfigEntityDescriptor);
 
         // Seven more descriptors follow. Together with the 53 earlier ones, the scanner sees 60
         // entity classes, the same names as the proxy map and the entity list.
-        QuarkusScanner.ClassDescriptorImpl brokerLinkEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl brokerLinkEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         brokerLinkEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         brokerLinkEntityDescriptor.setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        ((Collection) classDescriptors).add(brokerLinkEntityDescriptor);
+        classDescriptors.add(brokerLinkEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl policyEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl policyEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         policyEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         policyEntityDescriptor.setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        ((Collection) classDescriptors).add(policyEntityDescriptor);
+        classDescriptors.add(policyEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl userAttributeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl userAttributeEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         userAttributeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         userAttributeEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        ((Collection) classDescriptors).add(userAttributeEntityDescriptor);
+        classDescriptors.add(userAttributeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl federatedUserDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl federatedUserDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         federatedUserDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         federatedUserDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUser");
-        ((Collection) classDescriptors).add(federatedUserDescriptor);
+        classDescriptors.add(federatedUserDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl federatedUserRequiredActionEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl federatedUserRequiredActionEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         federatedUserRequiredActionEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        federatedUserRequiredActionEntityDescriptor
-                .setName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        ((Collection) classDescriptors).add(federatedUserRequiredActionEntityDescriptor);
+        federatedUserRequiredActionEntityDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
+        classDescriptors.add(federatedUserRequiredActionEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl userConsentClientScopeEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl userConsentClientScopeEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         userConsentClientScopeEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        userConsentClientScopeEntityDescriptor
-                .setName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        ((Collection) classDescriptors).add(userConsentClientScopeEntityDescriptor);
+        userConsentClientScopeEntityDescriptor.setName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
+        classDescriptors.add(userConsentClientScopeEntityDescriptor);
 
-        QuarkusScanner.ClassDescriptorImpl federatedUserCredentialEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl federatedUserCredentialEntityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
         federatedUserCredentialEntityDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        federatedUserCredentialEntityDescriptor
-                .setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        ((Collection) classDescriptors).add(federatedUserCredentialEntityDescriptor);
+        federatedUserCredentialEntityDescriptor.setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
+        classDescriptors.add(federatedUserCredentialEntityDescriptor);
 
         // The scanner created in deploy_2, taken back from slot 9.
-        QuarkusScanner scanner = ((QuarkusScanner) (((QuarkusScanner) values[9])));
+        QuarkusScanner scanner = (QuarkusScanner) values[9];
         // The descriptor set must be complete before this call, because no descriptor is added
         // after it.
-        scanner
-                .setClassDescriptors((Set) classDescriptors);
+        scanner.setClassDescriptors(classDescriptors);
 
         // No packages are described. An empty set is passed rather than null.
         Set packageDescriptors = new HashSet();
-        scanner
-                .setPackageDescriptors((Set) packageDescriptors);
+        scanner.setPackageDescriptors(packageDescriptors);
         // An empty, insertion-ordered collection passed as the third argument of initMetadata.
         Set integrations = new LinkedHashSet();
 
         // The list of unit definitions, taken from slot 10. It holds only the "keycloak-default"
         // definition.
-        List persistenceUnitDefinitions = ((List) (((List) values[10])));
+        List persistenceUnitDefinitions = (List) values[10];
         // initMetadata runs once, after every earlier part has finished. Its result is stored
         // under "proxykey105", so code reading it must use exactly this key.
-        context.putValue("proxykey105",
-                (Object) ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) (((HibernateOrmRecorder) values[11]))).initMetadata(
-                        (List<QuarkusPersistenceUnitDefinition>) persistenceUnitDefinitions,
-                        scanner, (Collection) integrations));
+        context.putValue("proxykey105", ((HibernateOrmRecorder) values[11]).initMetadata(persistenceUnitDefinitions,
+                scanner, integrations));
     }
 
     /**
@@ -1211,8 +1198,6 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Every slot starts as null. Each slot must be written by an earlier part before a later
         // part reads and casts it. A read of an unwritten slot casts null, and the failure only
         // shows up later as a NullPointerException.
-        Object[] values = new Object[12];
-
-        return values;
+        return new Object[12];
     }
 }
