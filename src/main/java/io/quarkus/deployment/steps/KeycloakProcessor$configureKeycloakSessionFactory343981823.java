@@ -2642,137 +2642,137 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // validatorFactories would still show up through validatorProviders.
             validatorProviders.put(Class.forName("org.keycloak.validate.Validator", true, Thread.currentThread().getContextClassLoader()), validatorFactories);
 
-            // spis14 is the top-level map passed to configSessionFactory. The validator SPI
+            // spis is the top-level map passed to configSessionFactory. The validator SPI
             // instance comes from args[12], while the SPIs below are created here.
-            Map spis14 = (HashMap)args[2];
+            Map spis = (HashMap)args[2];
             ValidatorSPI validatorSpi = (ValidatorSPI)args[12];
-            spis14.put(validatorSpi, validatorProviders);
+            spis.put(validatorSpi, validatorProviders);
 
             // Each block below follows the same pattern: a new SPI instance, a map from provider
-            // interface to an id-to-factory map, then one put into spis14.
-            TruststoreSpi truststoreSpi0 = new TruststoreSpi();
-            Map internalMutableMap15 = new HashMap();
-            Map internalMutableMap16 = new HashMap();
+            // interface to an id-to-factory map, then one put into spis.
+            TruststoreSpi truststoreSpi = new TruststoreSpi();
+            Map truststoreProviders = new HashMap();
+            Map truststoreFactories = new HashMap();
             // The id "file" has to match the TruststoreProvider default chosen further down. If it
             // is renamed in only one place, the default points at an id that this map does not
             // register.
-            internalMutableMap16.put("file", Class.forName("org.keycloak.truststore.FileTruststoreProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap15.put(Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader()), internalMutableMap16);
-            spis14.put(truststoreSpi0, internalMutableMap15);
+            truststoreFactories.put("file", Class.forName("org.keycloak.truststore.FileTruststoreProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            truststoreProviders.put(Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader()), truststoreFactories);
+            spis.put(truststoreSpi, truststoreProviders);
 
-            CIBALoginUserResolverSpi cibaLoginUserResolverSpi1 = new CIBALoginUserResolverSpi();
-            Map internalMutableMap17 = new HashMap();
-            Map internalMutableMap18 = new HashMap();
-            internalMutableMap18.put("default-ciba-login-user-resolver", Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.DefaultCIBALoginUserResolverFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap17.put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader()), internalMutableMap18);
-            spis14.put(cibaLoginUserResolverSpi1, internalMutableMap17);
+            CIBALoginUserResolverSpi cibaLoginUserResolverSpi = new CIBALoginUserResolverSpi();
+            Map cibaLoginUserResolverProviders = new HashMap();
+            Map cibaLoginUserResolverFactories = new HashMap();
+            cibaLoginUserResolverFactories.put("default-ciba-login-user-resolver", Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.DefaultCIBALoginUserResolverFactory", true, Thread.currentThread().getContextClassLoader()));
+            cibaLoginUserResolverProviders.put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader()), cibaLoginUserResolverFactories);
+            spis.put(cibaLoginUserResolverSpi, cibaLoginUserResolverProviders);
 
-            ContentEncryptionSpi contentEncryptionSpi2 = new ContentEncryptionSpi();
-            Map internalMutableMap19 = new HashMap();
-            Map internalMutableMap20 = new HashMap();
+            ContentEncryptionSpi contentEncryptionSpi = new ContentEncryptionSpi();
+            Map contentEncryptionProviders = new HashMap();
+            Map contentEncryptionFactories = new HashMap();
             // Several factories are registered under one SPI here, keyed by the algorithm names.
             // Unlike the single-entry SPIs around it, this one has six ids and no entry in
             // defaultProviders15.
-            internalMutableMap20.put("A256GCM", Class.forName("org.keycloak.crypto.Aes256GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap20.put("A192GCM", Class.forName("org.keycloak.crypto.Aes192GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap20.put("A128GCM", Class.forName("org.keycloak.crypto.Aes128GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap20.put("A128CBC-HS256", Class.forName("org.keycloak.crypto.Aes128CbcHmacSha256ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap20.put("A192CBC-HS384", Class.forName("org.keycloak.crypto.Aes192CbcHmacSha384ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap20.put("A256CBC-HS512", Class.forName("org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap19.put(Class.forName("org.keycloak.crypto.ContentEncryptionProvider", true, Thread.currentThread().getContextClassLoader()), internalMutableMap20);
-            spis14.put(contentEncryptionSpi2, internalMutableMap19);
+            contentEncryptionFactories.put("A256GCM", Class.forName("org.keycloak.crypto.Aes256GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A192GCM", Class.forName("org.keycloak.crypto.Aes192GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A128GCM", Class.forName("org.keycloak.crypto.Aes128GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A128CBC-HS256", Class.forName("org.keycloak.crypto.Aes128CbcHmacSha256ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A192CBC-HS384", Class.forName("org.keycloak.crypto.Aes192CbcHmacSha384ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A256CBC-HS512", Class.forName("org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionProviders.put(Class.forName("org.keycloak.crypto.ContentEncryptionProvider", true, Thread.currentThread().getContextClassLoader()), contentEncryptionFactories);
+            spis.put(contentEncryptionSpi, contentEncryptionProviders);
 
-            CachePublicKeyProviderSpi cachePublicKeyProviderSpi3 = new CachePublicKeyProviderSpi();
-            Map internalMutableMap21 = new HashMap();
-            Map internalMutableMap22 = new HashMap();
-            internalMutableMap22.put("infinispan", Class.forName("org.keycloak.keys.infinispan.InfinispanCachePublicKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap21.put(Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader()), internalMutableMap22);
-            spis14.put(cachePublicKeyProviderSpi3, internalMutableMap21);
+            CachePublicKeyProviderSpi cachePublicKeyProviderSpi = new CachePublicKeyProviderSpi();
+            Map cachePublicKeyProviders = new HashMap();
+            Map cachePublicKeyFactories = new HashMap();
+            cachePublicKeyFactories.put("infinispan", Class.forName("org.keycloak.keys.infinispan.InfinispanCachePublicKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cachePublicKeyProviders.put(Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader()), cachePublicKeyFactories);
+            spis.put(cachePublicKeyProviderSpi, cachePublicKeyProviders);
 
-            SingleUseObjectSpi singleUseObjectSpi4 = new SingleUseObjectSpi();
-            Map internalMutableMap23 = new HashMap();
-            Map internalMutableMap24 = new HashMap();
-            internalMutableMap24.put("infinispan", Class.forName("org.keycloak.models.sessions.infinispan.InfinispanSingleUseObjectProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap23.put(Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader()), internalMutableMap24);
-            spis14.put(singleUseObjectSpi4, internalMutableMap23);
+            SingleUseObjectSpi singleUseObjectSpi = new SingleUseObjectSpi();
+            Map singleUseObjectProviders = new HashMap();
+            Map singleUseObjectFactories = new HashMap();
+            singleUseObjectFactories.put("infinispan", Class.forName("org.keycloak.models.sessions.infinispan.InfinispanSingleUseObjectProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            singleUseObjectProviders.put(Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader()), singleUseObjectFactories);
+            spis.put(singleUseObjectSpi, singleUseObjectProviders);
 
-            CacheRealmProviderSpi cacheRealmProviderSpi5 = new CacheRealmProviderSpi();
-            Map internalMutableMap25 = new HashMap();
-            Map internalMutableMap26 = new HashMap();
-            internalMutableMap26.put("default", Class.forName("org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap25.put(Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader()), internalMutableMap26);
-            spis14.put(cacheRealmProviderSpi5, internalMutableMap25);
+            CacheRealmProviderSpi cacheRealmProviderSpi = new CacheRealmProviderSpi();
+            Map cacheRealmProviders = new HashMap();
+            Map cacheRealmFactories = new HashMap();
+            cacheRealmFactories.put("default", Class.forName("org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cacheRealmProviders.put(Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader()), cacheRealmFactories);
+            spis.put(cacheRealmProviderSpi, cacheRealmProviders);
 
-            OAuth2DeviceUserCodeSpi oAuth2DeviceUserCodeSpi6 = new OAuth2DeviceUserCodeSpi();
-            Map internalMutableMap27 = new HashMap();
-            Map internalMutableMap28 = new HashMap();
-            internalMutableMap28.put("default", Class.forName("org.keycloak.models.DefaultOAuth2DeviceUserCodeProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap27.put(Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader()), internalMutableMap28);
-            spis14.put(oAuth2DeviceUserCodeSpi6, internalMutableMap27);
+            OAuth2DeviceUserCodeSpi oAuth2DeviceUserCodeSpi = new OAuth2DeviceUserCodeSpi();
+            Map oAuth2DeviceUserCodeProviders = new HashMap();
+            Map oAuth2DeviceUserCodeFactories = new HashMap();
+            oAuth2DeviceUserCodeFactories.put("default", Class.forName("org.keycloak.models.DefaultOAuth2DeviceUserCodeProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            oAuth2DeviceUserCodeProviders.put(Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader()), oAuth2DeviceUserCodeFactories);
+            spis.put(oAuth2DeviceUserCodeSpi, oAuth2DeviceUserCodeProviders);
 
-            DeviceRepresentationSpi deviceRepresentationSpi7 = new DeviceRepresentationSpi();
-            Map internalMutableMap29 = new HashMap();
-            Map internalMutableMap30 = new HashMap();
-            internalMutableMap30.put("deviceRepresentation", Class.forName("org.keycloak.device.DeviceRepresentationProviderFactoryImpl", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap29.put(Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader()), internalMutableMap30);
-            spis14.put(deviceRepresentationSpi7, internalMutableMap29);
+            DeviceRepresentationSpi deviceRepresentationSpi = new DeviceRepresentationSpi();
+            Map deviceRepresentationProviders = new HashMap();
+            Map deviceRepresentationFactories = new HashMap();
+            deviceRepresentationFactories.put("deviceRepresentation", Class.forName("org.keycloak.device.DeviceRepresentationProviderFactoryImpl", true, Thread.currentThread().getContextClassLoader()));
+            deviceRepresentationProviders.put(Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader()), deviceRepresentationFactories);
+            spis.put(deviceRepresentationSpi, deviceRepresentationProviders);
 
-            EmailTemplateSpi emailTemplateSpi8 = new EmailTemplateSpi();
-            Map internalMutableMap31 = new HashMap();
-            Map internalMutableMap32 = new HashMap();
-            internalMutableMap32.put("freemarker", Class.forName("org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap31.put(Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader()), internalMutableMap32);
-            spis14.put(emailTemplateSpi8, internalMutableMap31);
+            EmailTemplateSpi emailTemplateSpi = new EmailTemplateSpi();
+            Map emailTemplateProviders = new HashMap();
+            Map emailTemplateFactories = new HashMap();
+            emailTemplateFactories.put("freemarker", Class.forName("org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            emailTemplateProviders.put(Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader()), emailTemplateFactories);
+            spis.put(emailTemplateSpi, emailTemplateProviders);
 
-            JpaConnectionSpi jpaConnectionSpi9 = new JpaConnectionSpi();
-            Map internalMutableMap33 = new HashMap();
-            Map internalMutableMap34 = new HashMap();
+            JpaConnectionSpi jpaConnectionSpi = new JpaConnectionSpi();
+            Map jpaConnectionProviders = new HashMap();
+            Map jpaConnectionFactories = new HashMap();
             // "quarkus" is also the JpaConnectionProvider default further down. The two strings
             // must stay equal.
-            internalMutableMap34.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.jpa.QuarkusJpaConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap33.put(Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader()), internalMutableMap34);
-            spis14.put(jpaConnectionSpi9, internalMutableMap33);
+            jpaConnectionFactories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.jpa.QuarkusJpaConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            jpaConnectionProviders.put(Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader()), jpaConnectionFactories);
+            spis.put(jpaConnectionSpi, jpaConnectionProviders);
 
-            UserSpi userSpi10 = new UserSpi();
-            Map internalMutableMap35 = new HashMap();
-            Map internalMutableMap36 = new HashMap();
-            internalMutableMap36.put("jpa", Class.forName("org.keycloak.models.jpa.JpaUserProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap35.put(Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader()), internalMutableMap36);
-            spis14.put(userSpi10, internalMutableMap35);
+            UserSpi userSpi = new UserSpi();
+            Map userProviders = new HashMap();
+            Map userFactories = new HashMap();
+            userFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaUserProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userProviders.put(Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader()), userFactories);
+            spis.put(userSpi, userProviders);
 
-            FreeMarkerSPI freeMarkerSPI11 = new FreeMarkerSPI();
-            Map internalMutableMap37 = new HashMap();
-            Map internalMutableMap38 = new HashMap();
-            internalMutableMap38.put("default", Class.forName("org.keycloak.theme.freemarker.DefaultFreeMarkerProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap37.put(Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true, Thread.currentThread().getContextClassLoader()), internalMutableMap38);
-            spis14.put(freeMarkerSPI11, internalMutableMap37);
+            FreeMarkerSPI freeMarkerSPI = new FreeMarkerSPI();
+            Map freeMarkerProviders = new HashMap();
+            Map freeMarkerFactories = new HashMap();
+            freeMarkerFactories.put("default", Class.forName("org.keycloak.theme.freemarker.DefaultFreeMarkerProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            freeMarkerProviders.put(Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true, Thread.currentThread().getContextClassLoader()), freeMarkerFactories);
+            spis.put(freeMarkerSPI, freeMarkerProviders);
 
-            ArtifactResolverSpi artifactResolverSpi12 = new ArtifactResolverSpi();
-            Map internalMutableMap39 = new HashMap();
-            Map internalMutableMap40 = new HashMap();
-            internalMutableMap40.put("default", Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap39.put(Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader()), internalMutableMap40);
-            spis14.put(artifactResolverSpi12, internalMutableMap39);
+            ArtifactResolverSpi artifactResolverSpi = new ArtifactResolverSpi();
+            Map artifactResolverProviders = new HashMap();
+            Map artifactResolverFactories = new HashMap();
+            artifactResolverFactories.put("default", Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true, Thread.currentThread().getContextClassLoader()));
+            artifactResolverProviders.put(Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader()), artifactResolverFactories);
+            spis.put(artifactResolverSpi, artifactResolverProviders);
 
-            AuthorizationSpi authorizationSpi13 = new AuthorizationSpi();
-            Map internalMutableMap41 = new HashMap();
-            Map internalMutableMap42 = new HashMap();
-            internalMutableMap42.put("authorization", Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap41.put(Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader()), internalMutableMap42);
-            spis14.put(authorizationSpi13, internalMutableMap41);
+            AuthorizationSpi authorizationSpi = new AuthorizationSpi();
+            Map authorizationProviders = new HashMap();
+            Map authorizationFactories = new HashMap();
+            authorizationFactories.put("authorization", Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            authorizationProviders.put(Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader()), authorizationFactories);
+            spis.put(authorizationSpi, authorizationProviders);
 
-            StoreFactorySpi storeFactorySpi14 = new StoreFactorySpi();
-            Map internalMutableMap43 = new HashMap();
-            Map internalMutableMap44 = new HashMap();
-            internalMutableMap44.put("jpa", Class.forName("org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true, Thread.currentThread().getContextClassLoader()));
-            internalMutableMap43.put(Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader()), internalMutableMap44);
-            spis14.put(storeFactorySpi14, internalMutableMap43);
+            StoreFactorySpi storeFactorySpi = new StoreFactorySpi();
+            Map storeFactoryProviders = new HashMap();
+            Map storeFactoryFactories = new HashMap();
+            storeFactoryFactories.put("jpa", Class.forName("org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true, Thread.currentThread().getContextClassLoader()));
+            storeFactoryProviders.put(Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader()), storeFactoryFactories);
+            spis.put(storeFactorySpi, storeFactoryProviders);
 
             // This map goes from provider interface to the id picked by default. For example,
             // TruststoreProvider -> "file" selects FileTruststoreProviderFactory, the factory
             // registered under "file" above. Each class is loaded once more here, with the same
             // loader and initialize flag as above. Some interfaces here, such as RealmProvider,
-            // have no factory registered in spis14 by this task.
+            // have no factory registered in spis by this task.
             Map defaultProviders15 = new HashMap();
             // A second put with the same interface class would replace the earlier id, so each
             // interface should appear only once in this map.
@@ -2896,7 +2896,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
             // The list order follows the add calls: groups with 3, 1 and 1 themes.
             themes17.add(representation17);
-            ((KeycloakRecorder)args[13]).configSessionFactory(spis14, defaultProviders15, options16, themes17, false);
+            ((KeycloakRecorder)args[13]).configSessionFactory(spis, defaultProviders15, options16, themes17, false);
         } catch (Throwable undeclared) {
             // Written as a throw so the compiler treats this branch as ending here. rethrow$ never
             // returns normally.
