@@ -531,7 +531,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // other implementation. The mapping is looked up by its type and the prefix
         // "quarkus.hibernate-orm", so the prefix must be the one the mapping is registered under.
         // The lookup runs only after the proxy map is complete.
-        HibernateOrmRuntimeConfig config = (HibernateOrmRuntimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        HibernateOrmRuntimeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // Only this one value is published. The key is an opaque string, and any reader must use
         // exactly the same string.

@@ -394,8 +394,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     public void deploy_1(StartupContext startupContext, Object[] state) {
         // Reads the slots in the order deploy_0 wrote them: 0 is the interface set, 1 the holder,
         // 2 the map, 3 the proxy definitions.
-        Object interfaces = state[0];
-        TreeSet<String> tree37 = (TreeSet) interfaces;
+        TreeSet<String> tree37 = (TreeSet) state[0];
         final PreGeneratedProxies.ProxyClassDetailsHolder generated37 = (PreGeneratedProxies.ProxyClassDetailsHolder) state[1];
         // Attaches the set filled in deploy_0, so entry 37 ends up in the same state as the
         // entries built entirely in one method.
@@ -606,21 +605,20 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxyDefinitions);
         // The cast on the next line assumes the active config is SmallRyeConfig. Any other
         // implementation throws ClassCastException.
-        Object configObject = (Object) ConfigProvider.getConfig();
-        SmallRyeConfig config = (SmallRyeConfig) configObject;
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         // Binds the runtime settings found under the "quarkus.hibernate-orm" prefix.
         HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig = config.getConfigMapping(HibernateOrmRuntimeConfig.class,
                 "quarkus.hibernate-orm");
         Map<String, List<HibernateOrmIntegrationRuntimeDescriptor>> integrationRuntimeDescriptors = new HashMap<>();
-        List<HibernateOrmIntegrationRuntimeDescriptor> valueList0 = new ArrayList<>();
+        List<HibernateOrmIntegrationRuntimeDescriptor> keycloakDefaultDescriptors = new ArrayList<>();
         // The value may be absent from the startup context. Optional.ofNullable then yields an
         // empty Optional rather than failing.
-        Object initListener = (Object) startupContext.getValue("proxykey96");
+        Object initListener = startupContext.getValue("proxykey96");
         HibernateOrmIntegrationRuntimeDescriptor hibernateOrmIntegrationRuntimeDescriptor = new HibernateOrmIntegrationRuntimeDescriptor(
                 "keycloak", (Optional) Optional.ofNullable(initListener));
-        valueList0.add(hibernateOrmIntegrationRuntimeDescriptor);
+        keycloakDefaultDescriptors.add(hibernateOrmIntegrationRuntimeDescriptor);
         // One persistence unit key mapped to a list holding a single descriptor.
-        integrationRuntimeDescriptors.put("keycloak-default", valueList0);
+        integrationRuntimeDescriptors.put("keycloak-default", keycloakDefaultDescriptors);
         // Final step. It relies on both the completed proxy definitions and the config mapping
         // built above.
         recorder.setupPersistenceProvider(hibernateOrmRuntimeConfig, integrationRuntimeDescriptors);
