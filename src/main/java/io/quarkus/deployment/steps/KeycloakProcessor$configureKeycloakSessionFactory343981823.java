@@ -1089,7 +1089,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * into it throws NullPointerException. Any Throwable, including a missing provider class, goes
      * through rethrow$.
      */
-    public void deploy_2(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] parameters) {
+    public void deploy_2(StartupContext startupContext, Object[] parameters) {
         try {
             {
                 // Slot 4 already holds a map that this method only adds to. These eight key

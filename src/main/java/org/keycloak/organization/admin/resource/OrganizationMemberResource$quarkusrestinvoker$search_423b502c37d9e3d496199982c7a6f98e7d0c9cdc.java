@@ -12,10 +12,10 @@ public class OrganizationMemberResource$quarkusrestinvoker$search_423b502c37d9e3
     public Object invoke(Object instance, Object[] parameters) {
         // Parameter order is fixed: search, exact, first, max; a mismatch fails here with
         // ClassCastException rather than at the endpoint.
-        java.lang.String search = (java.lang.String) parameters[0];
-        java.lang.Boolean exact = (java.lang.Boolean) parameters[1];
-        java.lang.Integer first = (java.lang.Integer) parameters[2];
-        java.lang.Integer max = (java.lang.Integer) parameters[3];
+        String search = (String) parameters[0];
+        Boolean exact = (Boolean) parameters[1];
+        Integer first = (Integer) parameters[2];
+        Integer max = (Integer) parameters[3];
         return ((OrganizationMemberResource) instance).search(search, exact, first, max);
     }
 }
