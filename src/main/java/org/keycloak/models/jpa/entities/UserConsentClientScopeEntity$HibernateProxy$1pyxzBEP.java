@@ -42,27 +42,27 @@ public class UserConsentClientScopeEntity$HibernateProxy$1pyxzBEP extends UserCo
     protected Object clone() throws CloneNotSupportedException {
         // Routed through the interceptor so cloning a proxy is decided by it rather than copying
         // the proxy's uninitialized fields.
-        return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String toString() {
-        return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public UserConsentEntity getUserConsent() {
-        return (UserConsentEntity)intercept(this, getUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserConsentEntity)intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setUserConsent(final UserConsentEntity userConsent) {
-        intercept(this, setUserConsentMethod, new Object[] { userConsent }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setUserConsentMethod, new Object[] { userConsent }, null, this.$$_hibernate_interceptor);
     }
     
     public String getScopeId() {
-        return (String)intercept(this, getScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setScopeId(final String scopeId) {
-        intercept(this, setScopeIdMethod, new Object[] { scopeId }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setScopeIdMethod, new Object[] { scopeId }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -176,36 +176,36 @@ public class UserConsentClientScopeEntity$HibernateProxy$1pyxzBEP extends UserCo
 	public UserConsentEntity $$_hibernate_read_userConsent() {
         // The enhanced field readers and writers are intercepted like the public accessors, so
         // direct field access through them also goes to the interceptor.
-        return (UserConsentEntity)intercept(this, readUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserConsentEntity)intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
 	public void $$_hibernate_write_userConsent(final UserConsentEntity userConsent) {
-        intercept(this, writeUserConsentMethod, new Object[] { userConsent }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeUserConsentMethod, new Object[] { userConsent }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
 	public String $$_hibernate_read_scopeId() {
-        return (String)intercept(this, readScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
 	public void $$_hibernate_write_scopeId(final String scopeId) {
-        intercept(this, writeScopeIdMethod, new Object[] { scopeId }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeScopeIdMethod, new Object[] { scopeId }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
 	public Object writeReplace() {
         // Serialization substitutes whatever the interceptor returns, keeping the proxy class
         // itself out of the serialized stream.
-        return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
 	public LazyInitializer getHibernateLazyInitializer() {
         // Even the lazy initializer is obtained through the interceptor; this proxy holds no
         // initializer reference of its own.
-        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -217,10 +217,10 @@ public class UserConsentClientScopeEntity$HibernateProxy$1pyxzBEP extends UserCo
     
 
     // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchecked.
-    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
-            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+            Interceptor interceptor) {
         try {
-            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            return InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -236,22 +236,22 @@ public class UserConsentClientScopeEntity$HibernateProxy$1pyxzBEP extends UserCo
         // initialization, so the proxy can never be created against a signature it does not route.
         try {
             setUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("setUserConsent", UserConsentEntity.class);
-            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", (Class<?>[])new Class[0]);
-            readScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_scopeId", (Class<?>[])new Class[0]);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            readScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_scopeId");
             // clone is protected on Object, so getMethod would not find it; getDeclaredMethod on
             // Object is needed to obtain the handle.
-            cloneMethod = Object.class.getDeclaredMethod("clone", (Class<?>[])new Class[0]);
+            cloneMethod = Object.class.getDeclaredMethod("clone");
             setScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("setScopeId", String.class);
-            readUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_userConsent", (Class<?>[])new Class[0]);
+            readUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_userConsent");
             // equals and hashCode are looked up on the entity class, so the interceptor receives
             // the entity's own override if it declares one, otherwise the inherited Object method.
             equalsMethod = UserConsentClientScopeEntity.class.getMethod("equals", Object.class);
-            toStringMethod = Object.class.getMethod("toString", (Class<?>[])new Class[0]);
-            hashCodeMethod = UserConsentClientScopeEntity.class.getMethod("hashCode", (Class<?>[])new Class[0]);
-            getScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("getScopeId", (Class<?>[])new Class[0]);
-            getUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("getUserConsent", (Class<?>[])new Class[0]);
+            toStringMethod = Object.class.getMethod("toString");
+            hashCodeMethod = UserConsentClientScopeEntity.class.getMethod("hashCode");
+            getScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("getScopeId");
+            getUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("getUserConsent");
             writeScopeIdMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_scopeId", String.class);
-            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", (Class<?>[])new Class[0]);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             writeUserConsentMethod = UserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_userConsent", UserConsentEntity.class);
         }
         catch (Throwable ex) {

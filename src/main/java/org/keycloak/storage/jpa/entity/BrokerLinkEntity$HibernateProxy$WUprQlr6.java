@@ -67,88 +67,88 @@ public class BrokerLinkEntity$HibernateProxy$WUprQlr6
     protected Object clone() throws CloneNotSupportedException {
         // clone is routed like any other call, so the interceptor decides what cloning a proxy
         // yields.
-        return intercept((Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
         // Routed through the interceptor, so the string comes from the target or interceptor, not
         // from the proxy's own fields.
-        return (String)intercept((Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
         // The proxy's inherited fields are never read; the value always comes from the
         // interceptor.
-        return (String)intercept((Object)this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
         // Writes go through the interceptor too, so they land on the target instance rather than
         // on this proxy's fields.
-        intercept((Object)this, setUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getIdentityProvider() {
-        return (String)intercept((Object)this, getIdentityProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setIdentityProvider(String identityProvider) {
-        intercept((Object)this, setIdentityProviderMethod, new Object[]{identityProvider}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerUserId() {
-        return (String)intercept((Object)this, getBrokerUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setBrokerUserId(String brokerUserId) {
-        intercept((Object)this, setBrokerUserIdMethod, new Object[]{brokerUserId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setBrokerUserIdMethod, new Object[]{brokerUserId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerUserName() {
-        return (String)intercept((Object)this, getBrokerUserNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setBrokerUserName(String brokerUserName) {
-        intercept((Object)this, setBrokerUserNameMethod, new Object[]{brokerUserName}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setBrokerUserNameMethod, new Object[]{brokerUserName}, null, this.$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String)intercept((Object)this, getStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        intercept((Object)this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)intercept((Object)this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        intercept((Object)this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public void setToken(String token) {
-        intercept((Object)this, setTokenMethod, new Object[]{token}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setTokenMethod, new Object[]{token}, null, this.$$_hibernate_interceptor);
     }
 
     public String getToken() {
-        return (String)intercept((Object)this, getTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // Boolean.FALSE is the fallback value handed to the dispatcher; the cast must unbox a
         // non-null Boolean or it throws NullPointerException.
-        return (Boolean)intercept((Object)this, equalsMethod, new Object[]{object}, (Object)Boolean.FALSE, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, Boolean.FALSE, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // 0 is the fallback handed to the dispatcher; the result must be a non-null Integer to
         // unbox.
-        return (Integer)intercept((Object)this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -245,59 +245,59 @@ public class BrokerLinkEntity$HibernateProxy$WUprQlr6
      * through the proxy also reaches the target.
      */
     public String $$_hibernate_read_userId() {
-        return (String)intercept((Object)this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        intercept((Object)this, writeUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_identityProvider() {
-        return (String)intercept((Object)this, readIdentityProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_identityProvider(String identityProvider) {
-        intercept((Object)this, writeIdentityProviderMethod, new Object[]{identityProvider}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)intercept((Object)this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        intercept((Object)this, writeRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String)intercept((Object)this, readStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        intercept((Object)this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerUserId() {
-        return (String)intercept((Object)this, readBrokerUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerUserId(String brokerUserId) {
-        intercept((Object)this, writeBrokerUserIdMethod, new Object[]{brokerUserId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeBrokerUserIdMethod, new Object[]{brokerUserId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerUserName() {
-        return (String)intercept((Object)this, readBrokerUserNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerUserName(String brokerUserName) {
-        intercept((Object)this, writeBrokerUserNameMethod, new Object[]{brokerUserName}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeBrokerUserNameMethod, new Object[]{brokerUserName}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_token() {
-        return (String)intercept((Object)this, readTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_token(String token) {
-        intercept((Object)this, writeTokenMethod, new Object[]{token}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeTokenMethod, new Object[]{token}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -305,7 +305,7 @@ public class BrokerLinkEntity$HibernateProxy$WUprQlr6
      * supplies, in place of the proxy.
      */
     public Object writeReplace() {
-        return intercept((Object)this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -313,7 +313,7 @@ public class BrokerLinkEntity$HibernateProxy$WUprQlr6
      * the proxy.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -326,10 +326,10 @@ public class BrokerLinkEntity$HibernateProxy$WUprQlr6
 
 
     // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchecked.
-    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
-            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+            Interceptor interceptor) {
         try {
-            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            return InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

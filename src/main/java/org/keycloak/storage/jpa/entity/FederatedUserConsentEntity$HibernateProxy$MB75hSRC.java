@@ -439,10 +439,10 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
 
 
     // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchecked.
-    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
-            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+            Interceptor interceptor) {
         try {
-            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            return InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
