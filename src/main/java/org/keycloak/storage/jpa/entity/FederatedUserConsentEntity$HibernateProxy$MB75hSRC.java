@@ -80,130 +80,130 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
     {
         // Object.clone is protected, so this override keeps it protected and routes it the same
         // way as the public members.
-        return intercept(this, cloneMethod, new Object[ 0 ], null, ($$_hibernate_interceptor));
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
         // The handle is resolved on Object rather than on the entity, so the interceptor sees the
         // plain Object.toString member.
-        return ((String) intercept(this, toStringMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return ((String) intercept(this, getIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
         intercept(this, setIdMethod, new Object[] {
             id
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return ((String) intercept(this, getUserIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
         intercept(this, setUserIdMethod, new Object[] {
             userId
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return ((String) intercept(this, getRealmIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
         intercept(this, setRealmIdMethod, new Object[] {
             realmId
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return ((String) intercept(this, getStorageProviderIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId) {
         intercept(this, setStorageProviderIdMethod, new Object[] {
             storageProviderId
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return ((String) intercept(this, getClientIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
         intercept(this, setClientIdMethod, new Object[] {
             clientId
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
-        return ((String) intercept(this, getClientStorageProviderMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
         intercept(this, setClientStorageProviderMethod, new Object[] {
             clientStorageProvider
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
-        return ((String) intercept(this, getExternalClientIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setExternalClientId(String externalClientId) {
         intercept(this, setExternalClientIdMethod, new Object[] {
             externalClientId
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
         // The cast cannot be checked at run time because of generic erasure. A wrong element type
         // would only fail later, when an element is read.
-        return ((Collection<FederatedUserConsentClientScopeEntity> ) intercept(this, getGrantedClientScopesMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (Collection<FederatedUserConsentClientScopeEntity>) intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> grantedClientScopes) {
         intercept(this, setGrantedClientScopesMethod, new Object[] {
             grantedClientScopes
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
-        return ((Long) intercept(this, getCreatedDateMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (Long) intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setCreatedDate(Long createdDate) {
         intercept(this, setCreatedDateMethod, new Object[] {
             createdDate
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public Long getLastUpdatedDate() {
-        return ((Long) intercept(this, getLastUpdatedDateMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (Long) intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
         intercept(this, setLastUpdatedDateMethod, new Object[] {
             lastUpdatedDate
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
         // The fourth argument is the default value, false here. It gives the Boolean cast and
         // unboxing a non-null value to fall back on, where a null default would throw a
         // NullPointerException.
-        return ((Boolean) intercept(this, equalsMethod, new Object[] {
+        return (Boolean) intercept(this, equalsMethod, new Object[] {
             obj
-        }, false, ($$_hibernate_interceptor)));
+        }, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The default is 0 for the same reason as in equals: a null default could not be unboxed
         // to int.
-        return ((Integer) intercept(this, hashCodeMethod, new Object[ 0 ], 0, ($$_hibernate_interceptor)));
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -309,93 +309,93 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
      * therefore routed the same way as the getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return ((String) intercept(this, hibernateReadIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
         intercept(this, hibernateWriteIdMethod, new Object[] {
             id
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return ((String) intercept(this, hibernateReadUserIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
         intercept(this, hibernateWriteUserIdMethod, new Object[] {
             userId
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return ((String) intercept(this, hibernateReadRealmIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
         intercept(this, hibernateWriteRealmIdMethod, new Object[] {
             realmId
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return ((String) intercept(this, hibernateReadStorageProviderIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
         intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] {
             storageProviderId
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return ((String) intercept(this, hibernateReadClientIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, hibernateReadClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
         intercept(this, hibernateWriteClientIdMethod, new Object[] {
             clientId
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return ((String) intercept(this, hibernateReadClientStorageProviderMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, hibernateReadClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
         intercept(this, hibernateWriteClientStorageProviderMethod, new Object[] {
             clientStorageProvider
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return ((String) intercept(this, hibernateReadExternalClientIdMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (String) intercept(this, hibernateReadExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
         intercept(this, hibernateWriteExternalClientIdMethod, new Object[] {
             externalClientId
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return ((Long) intercept(this, hibernateReadCreatedDateMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (Long) intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
         intercept(this, hibernateWriteCreatedDateMethod, new Object[] {
             createdDate
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return ((Long) intercept(this, hibernateReadLastUpdatedDateMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (Long) intercept(this, hibernateReadLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
         intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[] {
             lastUpdatedDate
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -403,7 +403,7 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
      * looked up with in the static block.
      */
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return ((Collection) intercept(this, hibernateReadGrantedClientScopesMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (Collection) intercept(this, hibernateReadGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -413,7 +413,7 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
         intercept(this, hibernateWriteGrantedClientScopesMethod, new Object[] {
             grantedClientScopes
-        }, null, ($$_hibernate_interceptor));
+        }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -421,12 +421,12 @@ public class FederatedUserConsentEntity$HibernateProxy$MB75hSRC
      * by the interceptor rather than by the entity.
      */
     public Object writeReplace() {
-        return intercept(this, writeReplaceMethod, new Object[ 0 ], null, ($$_hibernate_interceptor));
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Also resolved on HibernateProxy, since this accessor is not an entity member.
-        return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, ($$_hibernate_interceptor)));
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
