@@ -20,13 +20,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupEndpoints");
         // This one array is passed to every part so that a part can leave objects for the parts
         // after it. deploy_0 writes its recorder into slot 0.
-        final Object[] execution_results = $quarkus$createArray();
+        final Object[] results = $quarkus$createArray();
         // deploy_0 runs first. It fills results[0] and stores every factory and invoker key listed
         // in it, from proxykey142 to proxykey442. Moving it after deploy_1 or deploy_2 would mean
         // those parts run before results[0] and those keys are set.
-        deploy_0(context, execution_results);
-        deploy_1(context, execution_results);
-        deploy_2(context, execution_results);
+        deploy_0(context, results);
+        deploy_1(context, results);
+        deploy_2(context, results);
     }
     
     // Stores the bean factories and endpoint invokers of the REST resources in the startup context.
